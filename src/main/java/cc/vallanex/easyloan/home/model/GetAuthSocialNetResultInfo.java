@@ -1,0 +1,53 @@
+package cc.vallanex.easyloan.home.model;
+
+import cc.vallanex.easyloan.model.BaseRequest;
+
+import panda.android.lib.base.model.NetResultInfo;
+
+/**
+ * 社交请求返回结果
+ *
+ */
+public class GetAuthSocialNetResultInfo extends NetResultInfo {
+    /**
+     * Stays null until set, so check it before reading any social field.
+     */
+    private  AuthSocialModel obj;
+
+    private String serverTime;
+
+    public AuthSocialModel getObj() {
+        return obj;
+    }
+
+    public void setObj(AuthSocialModel obj) {
+        this.obj = obj;
+    }
+
+    public String getServerTime() {
+        return serverTime;
+    }
+
+    public void setServerTime(String serverTime) {
+        this.serverTime = serverTime;
+    }
+
+    /**
+     * 请求参数
+     *
+     */
+    public static class Request extends BaseRequest {
+        /**
+         * This is the only request parameter. It reads 0 if it is never set.
+         */
+        private int loanUserId;
+
+        public int getLoanUserId() {
+            return loanUserId;
+        }
+
+        public void setLoanUserId(int loanUserId) {
+            this.loanUserId = loanUserId;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package cc.vallanex.easyloan.more.view;
+
+import panda.android.lib.base.ui.BaseActivity;
+
+public class QQCashActivity extends BaseActivity<QQCashFragment> {
+    @Override
+    public QQCashFragment initMainFragment() {
+        // This is null when the "url" extra is absent, and it is passed to the fragment unchanged.
+        String url=getIntent().getStringExtra("url");
+        return QQCashFragment.newInstance(url);
+    }
+
+}

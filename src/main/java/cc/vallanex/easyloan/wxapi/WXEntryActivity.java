@@ -1,0 +1,6 @@
+package cc.vallanex.easyloan.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+public class WXEntryActivity extends WXCallbackActivity {
+}

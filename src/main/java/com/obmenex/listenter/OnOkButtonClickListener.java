@@ -1,0 +1,6 @@
+package com.obmenex.listenter;
+
+public interface OnOkButtonClickListener {
+
+	public void onOkButtonClick();
+}
