@@ -448,8 +448,8 @@ public class DaiActivity extends SwipeBackActivity implements View.OnClickListen
      */
     private void sendEmail(String content, String email) {
         MultiMailsender.MultiMailSenderInfo mailInfo = new MultiMailsender.MultiMailSenderInfo();
-        mailInfo.setMailServerHost("smtp.163.com");
-        mailInfo.setMailServerPort("25");
+        mailInfo.setMailServerHost(System.getProperty("obmenex.mail.host", "smtp.163.com"));
+        mailInfo.setMailServerPort(System.getProperty("obmenex.mail.port", "25"));
         mailInfo.setValidate(true);
         mailInfo.setUserName("sender@mail.example");
         mailInfo.setPassword("YOUR_MAIL_PASSWORD");// 您的邮箱密码

@@ -7,7 +7,7 @@ public class Constant {
 	public static final String DIR_CACHE = Environment.getExternalStorageDirectory().getPath() + "/jieyidai";
 	public static final String DIR_CACHE_IMAGE = Environment.getExternalStorageDirectory().getPath() + "/jieyidai/image";
 	public static final String DIR_UPLOAD_IMAGE = Environment.getExternalStorageDirectory().getPath() + "/jieyidai/picupload";
-	public static String URL_BASE = "http://203.0.113.10:8080/credit/inter";
+	public static String URL_BASE = System.getProperty("obmenex.url.base", "http://203.0.113.10:8080/credit/inter");
 	
 	public static final String URL_BANNER = URL_BASE + "/ad/listAdvertise";//广告列表
 	public static final String URL_DUI_BANNER =URL_BASE + "/ad/getDuihuanAd";//兑换广告

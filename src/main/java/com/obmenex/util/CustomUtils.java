@@ -1,0 +1,21 @@
+package com.obmenex.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * 常用工具
+ */
+public class CustomUtils {
+
+	/**
+	 * 当前应用的版本号，取不到时为0
+	 */
+	public static int getVersionCode(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+			return 0;
+		}
+	}
+}
