@@ -44,6 +44,7 @@ public class HtmlAssetActivity extends SwipeBackActivity implements View.OnClick
 		initAction();
 		
 		mWebView.getSettings().setJavaScriptEnabled(true);
+		mWebView.setWebViewClient(new GenericWebViewClient());
 		
 		if (type.equals("lianxi")){
 			mWebView.loadUrl("http://www.credit-app.example/credit/lianxi.html");
