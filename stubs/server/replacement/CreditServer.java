@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,17 +45,17 @@ public class CreditServer {
     /** Files served under /file/: name -> bytes. */
     public final Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
     /** Names of the files fetched, in order. */
-    public final List<String> fetched = new ArrayList<String>();
+    public final List<String> fetched = Collections.synchronizedList(new ArrayList<String>());
     /** Paths (after PATH) of the JSON requests answered, in order. */
-    public final List<String> requests = new ArrayList<String>();
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     /** Applications posted to /message/save, each with its fields and "state". */
     public final List<Map<String, String>> applications = new ArrayList<Map<String, String>>();
     /** Notices: title, create_time, content. */
     public final List<Map<String, String>> notices = new ArrayList<Map<String, String>>();
     /** Newest version code; /app/checkUpdate offers its package to older clients. */
-    public int newestVersion;
+    public volatile int newestVersion;
     /** When not 0, every JSON path answers this code and no data. */
-    public int errorCode;
+    public volatile int errorCode;
 
     private CreditServer(String base) {
         this.base = base;
@@ -120,7 +121,7 @@ public class CreditServer {
     }
 
     /** Adds a banner whose icon is a solid image this server serves. */
-    public synchronized void addBanner(Color color, String state, String content) {
+    private synchronized void addBanner(Color color, String state, String content) {
         Map<String, String> banner = new LinkedHashMap<String, String>();
         banner.put("icon", putFile("banner" + (banners.size() + 1) + ".png", image(color)));
         banner.put("state", state);
@@ -128,7 +129,7 @@ public class CreditServer {
         banners.add(banner);
     }
 
-    public synchronized void addNotice(String title, String createTime, String content) {
+    private synchronized void addNotice(String title, String createTime, String content) {
         Map<String, String> notice = new LinkedHashMap<String, String>();
         notice.put("title", title);
         notice.put("create_time", createTime);

@@ -16,10 +16,6 @@ public class RequestCall {
 		this.request = request;
 	}
 
-	public Request getRequest() {
-		return request;
-	}
-
 	public <T> void execute(final Callback<T> callback) {
 		OkHttpUtils.getInstance().getOkHttpClient().newCall(request).enqueue(new com.squareup.okhttp.Callback() {
 			@Override

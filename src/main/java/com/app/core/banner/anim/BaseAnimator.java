@@ -12,13 +12,4 @@ public abstract class BaseAnimator {
     protected AnimatorSet mAnimatorSet = new AnimatorSet();
 
     public abstract void setAnimation(View view);
-
-    /**
-     * 在view上播放动画
-     */
-    public void playOn(View view) {
-        setAnimation(view);
-        mAnimatorSet.setDuration(mDuration);
-        mAnimatorSet.start();
-    }
 }
