@@ -41,6 +41,7 @@ public class ReplacementServer {
         if (instance == null) {
             try {
                 instance = new ReplacementServer();
+                SdkServer.register(instance);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -32,7 +32,7 @@ public class IDCardPostRequest {
 	 * pdata1 is the image, sent Base64-encoded; pdata2 is sent as is. Must run before sendPost.
 	 */
 	public void initContent(byte[] pdata1, String pdata2, Handler pHandler) {
-		murl = "https://e.apix.cn/apixlab/idcardscanner/recognize";
+		murl = System.getProperty("idcardscanner.apix.url", "https://e.apix.cn/apixlab/idcardscanner/recognize");
 		allinfo = pdata2;
 		uihandler = pHandler;
 		imgstr64 = Base64.encodeToString(pdata1, Base64.DEFAULT);

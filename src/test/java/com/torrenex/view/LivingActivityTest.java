@@ -1,0 +1,71 @@
+package com.torrenex.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.SurfaceView;
+import android.view.View;
+
+import com.alvinor.iappk.Host;
+import com.torrenex.sdk.FVSdk;
+import com.torrenex.view.living.LivingActivity;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import replacement.SdkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LivingActivityTest {
+
+    /** The liveness screen as the identity page starts it: it asks the licence before the poses. */
+    private static HashMap<String, String> appRequest() {
+        HashMap<String, String> map = new HashMap<String, String>();
+        map.put("app_info", "YOUR_TORRENEX_APP_INFO");
+        map.put("show_start", "false");
+        map.put("time_out", "5");
+        map.put("delay", "1");
+        map.put("safe_mode", FVSdk.FVSafeMode.FVSafeHighMode.name());
+        map.put("save_path", Environment.getExternalStorageDirectory() + "/torrenex/living");
+        map.put("check_mode", FVSdk.FVLivingMode.FVLivingAdvancedMode.name());
+        return map;
+    }
+
+    @Test
+    public void livenessEndsAtTheLicenceRefusal() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Frames.camera(true);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity living = Host.start(LivingActivity.createIntent(caller, appRequest(), null));
+        CameraPage page = (CameraPage) Frames.surfaceCreated((SurfaceView) living.findViewById(R.id.sdk_common_surface));
+        Host.run(1600);
+        Frames.focused(page.camera);
+
+        Frames.show(page.camera, Frames.face(page.cameraSize, true));
+        Host.run(4500);
+        assertEquals("countdown over", View.GONE, living.findViewById(R.id.countTV).getVisibility());
+
+        int asked = SdkServer.permissionAsks();
+        Frames.show(page.camera, Frames.face(page.cameraSize, true));
+        Host.until(() -> SdkServer.permissionAsks() > asked);
+        Thread.sleep(1000);
+        Host.run(1100);
+        for (int i = 0; i < 20; i++) {
+            Frames.show(page.camera, Frames.face(page.cameraSize, i < 8 || i >= 11));
+        }
+        Frames.show(page.camera, Frames.face(page.cameraSize, true));
+        Host.run(4000);
+
+        assertTrue(living.isFinishing());
+        assertEquals(LivingActivity.RESULT_CODE, shadowOf(living).getResultCode());
+        assertEquals(-5, shadowOf(living).getResultIntent().getIntExtra(LivingActivity.RES_CODE, 0));
+    }
+}
