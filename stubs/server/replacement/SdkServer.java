@@ -68,8 +68,12 @@ public final class SdkServer {
         System.setProperty("idcardscanner.apix.url", server.base() + "/apix/idcardscanner/recognize");
     }
 
-    /** Gives the fields a card side shows (key, value, ...): 1 front, 2 back, 0 the scanner's card. */
+    /** Gives the fields a card side shows (key, value, ...; none: unknown): 1 front, 2 back, 0 the scanner's card. */
     public static synchronized void card(int side, String... fields) {
+        if (fields.length == 0) {
+            CARDS.remove(side);
+            return;
+        }
         Map<String, String> card = new LinkedHashMap<String, String>();
         for (int i = 0; i + 1 < fields.length; i += 2) {
             card.put(fields[i], fields[i + 1]);
@@ -101,12 +105,24 @@ public final class SdkServer {
         return side == null ? null : CARDS.get(Integer.valueOf(side));
     }
 
+    /** A string or number field of a flat JSON object, unescaped as far as "\/" and "\n". */
     private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|(-?\\d+))").matcher(json);
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*(\"|-?\\d+)").matcher(json);
         if (!m.find()) {
             return null;
         }
-        return m.group(2) != null ? m.group(2).replace("\\/", "/").replace("\\n", "\n") : m.group(3);
+        if (!m.group(1).equals("\"")) {
+            return m.group(1);
+        }
+        StringBuilder value = new StringBuilder();
+        for (int i = m.end(); i < json.length() && json.charAt(i) != '"'; i++) {
+            char c = json.charAt(i);
+            if (c == '\\' && i + 1 < json.length()) {
+                c = json.charAt(++i) == 'n' ? '\n' : json.charAt(i);
+            }
+            value.append(c);
+        }
+        return value.toString();
     }
 
     private static String object(Map<String, String> fields) {

@@ -1,6 +1,7 @@
 package com.torrenex.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,19 +54,38 @@ public class LivingActivityTest {
         Host.run(4500);
         assertEquals("countdown over", View.GONE, living.findViewById(R.id.countTV).getVisibility());
 
+        // the first pose (a blink) gets ready: the SDK asks its server for the licence, then waits
+        // its 1 s delay (wall clock) while the answer comes on the job thread
         int asked = SdkServer.permissionAsks();
         Frames.show(page.camera, Frames.face(page.cameraSize, true));
         Host.until(() -> SdkServer.permissionAsks() > asked);
         Thread.sleep(1000);
-        Host.run(1100);
+        Host.run(100);
         for (int i = 0; i < 20; i++) {
             Frames.show(page.camera, Frames.face(page.cameraSize, i < 8 || i >= 11));
         }
+        // the blink is done; the next pose gets ready behind the refused licence
         Frames.show(page.camera, Frames.face(page.cameraSize, true));
         Host.run(4000);
 
         assertTrue(living.isFinishing());
         assertEquals(LivingActivity.RESULT_CODE, shadowOf(living).getResultCode());
         assertEquals(-5, shadowOf(living).getResultIntent().getIntExtra(LivingActivity.RES_CODE, 0));
+    }
+
+    @Test
+    public void startPageLeadsToTheCameraAndWithoutAppInfoTheScreenAnswersMinus2() {
+        HashMap<String, String> map = appRequest();
+        map.remove("show_start");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity living = Host.start(LivingActivity.createIntent(caller, map, null));
+        assertTrue(Host.texts(living).contains("开始检测"));
+        living.findViewById(R.id.livingStartTV).performClick();
+        assertNotNull(living.findViewById(R.id.sdk_common_surface));
+
+        map.remove("app_info");
+        living = Host.start(LivingActivity.createIntent(caller, map, null));
+        Host.run(100);
+        assertEquals(-2, shadowOf(living).getResultIntent().getIntExtra(LivingActivity.RES_CODE, 0));
     }
 }
