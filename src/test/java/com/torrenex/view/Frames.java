@@ -2,10 +2,12 @@ package com.torrenex.view;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.alvinor.iappk.Host;
 import com.hotvision.utility.Size;
 
 import java.util.Arrays;
@@ -13,19 +15,59 @@ import java.util.Arrays;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
-/** Camera frames (NV21) a test shows the face SDK, and the device's camera and surface. */
-final class Frames {
+import replacement.SdkServer;
+
+/**
+ * The device's camera for the face SDK's screens: camera frames (NV21) of a face or an ID card,
+ * shown through Robolectric's camera shadow, and the surface the system creates.
+ */
+public final class Frames {
 
     private Frames() {
     }
 
     /** Adds the device's camera: front-facing (sensor at 270 degrees) or back (90). */
-    static void camera(boolean front) {
+    public static void camera(boolean front) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = front ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
         info.orientation = front ? 270 : 90;
         ShadowCamera.clearCameraInfo();
         ShadowCamera.addCameraInfo(0, info);
+    }
+
+    /** The camera page on screen gets its surface and ends its first focus run: frames now reach it. */
+    public static CameraPage open(Activity screen) {
+        CameraPage page = (CameraPage) surfaceCreated((SurfaceView) screen.findViewById(R.id.sdk_common_surface));
+        Host.run(1600);
+        focused(page.camera);
+        return page;
+    }
+
+    public static void showFace(CameraPage page, boolean eyesOpen) {
+        show(page.camera, face(page.cameraSize, eyesOpen));
+    }
+
+    public static void showCard(CameraPage page, boolean front) {
+        show(page.camera, card(page.cameraSize, front));
+    }
+
+    /**
+     * A person in front of the liveness page: the countdown runs, the first pose (a blink) gets
+     * ready, which makes the SDK ask its server for the licence, waits its 1 s delay (wall clock)
+     * while the answer comes on the job thread, is done, and the next pose gets ready.
+     */
+    public static void liveness(CameraPage page) throws InterruptedException {
+        showFace(page, true);
+        Host.run(4500);
+        final int asked = SdkServer.permissionAsks();
+        showFace(page, true);
+        Host.until(() -> SdkServer.permissionAsks() > asked);
+        Thread.sleep(1000);
+        Host.run(100);
+        for (int i = 0; i < 20; i++) {
+            showFace(page, i < 8 || i >= 11);
+        }
+        showFace(page, true);
     }
 
     /** The system creates the screen's camera surface; returns whoever opened the camera on it. */

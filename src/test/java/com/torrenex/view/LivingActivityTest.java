@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.view.SurfaceView;
-import android.view.View;
 
 import com.alvinor.iappk.Host;
 import com.torrenex.sdk.FVSdk;
@@ -21,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
-
-import replacement.SdkServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LivingActivityTest {
@@ -46,26 +42,8 @@ public class LivingActivityTest {
         Frames.camera(true);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Activity living = Host.start(LivingActivity.createIntent(caller, appRequest(), null));
-        CameraPage page = (CameraPage) Frames.surfaceCreated((SurfaceView) living.findViewById(R.id.sdk_common_surface));
-        Host.run(1600);
-        Frames.focused(page.camera);
-
-        Frames.show(page.camera, Frames.face(page.cameraSize, true));
-        Host.run(4500);
-        assertEquals("countdown over", View.GONE, living.findViewById(R.id.countTV).getVisibility());
-
-        // the first pose (a blink) gets ready: the SDK asks its server for the licence, then waits
-        // its 1 s delay (wall clock) while the answer comes on the job thread
-        int asked = SdkServer.permissionAsks();
-        Frames.show(page.camera, Frames.face(page.cameraSize, true));
-        Host.until(() -> SdkServer.permissionAsks() > asked);
-        Thread.sleep(1000);
-        Host.run(100);
-        for (int i = 0; i < 20; i++) {
-            Frames.show(page.camera, Frames.face(page.cameraSize, i < 8 || i >= 11));
-        }
-        // the blink is done; the next pose gets ready behind the refused licence
-        Frames.show(page.camera, Frames.face(page.cameraSize, true));
+        CameraPage page = Frames.open(living);
+        Frames.liveness(page);
         Host.run(4000);
 
         assertTrue(living.isFinishing());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.view.SurfaceView;
 import android.view.View;
 
 import com.alvinor.iappk.Host;
@@ -53,16 +52,14 @@ public class OcrScanActivityTest {
 
     /** Opens the camera of the scan page on screen and shows it a card until the page answers. */
     private static CameraPage scan(Activity activity, boolean front) {
-        CameraPage page = (CameraPage) Frames.surfaceCreated((SurfaceView) activity.findViewById(R.id.sdk_common_surface));
-        Host.run(1600);
-        Frames.focused(page.camera);
+        CameraPage page = Frames.open(activity);
         show(activity, page, front);
         return page;
     }
 
     /** Shows the card and waits for the page's answer (its result icon), then for what follows. */
     private static void show(final Activity activity, CameraPage page, boolean front) {
-        Frames.show(page.camera, Frames.card(page.cameraSize, front));
+        Frames.showCard(page, front);
         Host.until(() -> activity.findViewById(R.id.resultIV).getBackground() != null);
         Host.run(2100);
     }
