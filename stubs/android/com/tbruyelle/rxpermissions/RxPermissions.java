@@ -1,16 +1,16 @@
 /*
  * Stand-in for RxPermissions (com.tbruyelle.rxpermissions, not served) on RxJava 1: request()
- * answers true at once when every permission is already granted; otherwise, from an Activity, it
- * asks the user through a headless fragment and answers whether all were granted.
+ * answers true at once when every permission is already granted; otherwise, from a
+ * FragmentActivity, it asks the user through a headless fragment and answers whether all were
+ * granted. Any other context cannot ask and answers false.
  */
 package com.tbruyelle.rxpermissions;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.ContextCompat;
 
 import rx.Observable;
@@ -35,16 +35,11 @@ public class RxPermissions {
         for (String permission : permissions) {
             granted &= ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         }
-        if (granted || Build.VERSION.SDK_INT < 23) {
+        if (granted || Build.VERSION.SDK_INT < 23 || !(context instanceof FragmentActivity)) {
             return Observable.just(granted);
         }
-        if (!(context instanceof Activity)) {
-            return Observable.just(false);
-        }
-        FragmentManager manager = ((Activity) context).getFragmentManager();
         RequestFragment fragment = new RequestFragment();
-        manager.beginTransaction().add(fragment, TAG).commit();
-        manager.executePendingTransactions();
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
         fragment.requestPermissions(permissions, 1);
         return fragment.result;
     }
