@@ -42,6 +42,7 @@ public class ReplacementServer {
             try {
                 instance = new ReplacementServer();
                 CreditServer.register(instance);
+                SdkServer.register(instance);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
