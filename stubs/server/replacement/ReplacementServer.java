@@ -62,7 +62,7 @@ public class ReplacementServer {
                 int status = 200;
                 try {
                     out = answer.answer(exchange, readAll(exchange.getRequestBody()));
-                } catch (Exception e) {
+                } catch (Throwable e) {
                     status = 500;
                     out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
                 }
