@@ -41,6 +41,7 @@ public class ReplacementServer {
         if (instance == null) {
             try {
                 instance = new ReplacementServer();
+                LoanServer.register(instance); // easyloan: sets easyloan.url.base
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

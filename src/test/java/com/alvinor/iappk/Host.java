@@ -88,6 +88,32 @@ public final class Host {
         return intent == null ? null : start(intent);
     }
 
+    /** Answers the runtime-permission request the Activity has open, as the user would; false when none is. */
+    public static boolean answerPermissions(Activity activity, boolean grant) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || activity.isFinishing()) {
+            return false;
+        }
+        Intent asked = shadowOf(activity).peekNextStartedActivity();
+        if (asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction())) {
+            shadowOf(activity).getNextStartedActivity(); // the system's permission dialog
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        boolean open = false;
+        for (int i = 0; i < results.length; i++) {
+            open |= activity.checkSelfPermission(request.requestedPermissions[i]) != android.content.pm.PackageManager.PERMISSION_GRANTED;
+            results[i] = grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+        }
+        if (!open) {
+            return false;
+        }
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
     /** The texts of the visible views of a screen, in layout order, one per line. */
     public static String texts(Activity activity) {
         StringBuilder out = new StringBuilder();

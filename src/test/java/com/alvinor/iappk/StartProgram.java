@@ -31,11 +31,18 @@ public class StartProgram {
         }
     }
 
-    /** Runs the start-up, following each screen it opens, until one stays. */
+    /**
+     * Runs the start-up, following each screen it opens, until one stays 4 s (of the app's clock
+     * and of real time, for background work). The user allows the permissions a screen asks for.
+     */
     static Activity settle(Activity screen) {
         for (int i = 0; i < 5; i++) {
-            Host.run(4000);
-            Activity next = Host.next(screen);
+            Activity next = null;
+            for (long end = System.nanoTime() + 4000000000L; next == null && System.nanoTime() < end; ) {
+                Host.answerPermissions(screen, true);
+                Host.run(500);
+                next = Host.next(screen);
+            }
             if (next == null) {
                 return screen;
             }

@@ -1,0 +1,33 @@
+package cc.vallanex.easyloan.person.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alvinor.iappk.resources.R;
+import com.bumptech.glide.Glide;
+
+import panda.android.lib.base.ui.fragment.BaseFragment;
+
+/**
+ * 借款攻略：显示攻略图片
+ */
+public class BorrowingStrategyFragment extends BaseFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_photo;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        ((TextView) view.findViewById(R.id.tv_head_title)).setText("借款攻略");
+        Glide.with(this).load("http://api.loanapp.example/easyloan/static/appfile/jkgl.png")
+                .into((ImageView) view.findViewById(R.id.iv_photo));
+        return view;
+    }
+}
