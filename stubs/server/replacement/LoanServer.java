@@ -177,7 +177,8 @@ public class LoanServer {
             int index = Integer.parseInt(method.substring("static/banner/".length()).replace(".png", ""));
             return index < banners.size() ? png(banners.get(index).color) : null;
         }
-        JsonObject request = body.length == 0 ? new JsonObject() : new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        String text = new String(body, StandardCharsets.UTF_8);
+        JsonObject request = text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("serverTime", System.currentTimeMillis());
         switch (method) {
