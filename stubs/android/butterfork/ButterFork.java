@@ -35,13 +35,10 @@ public final class ButterFork {
             return view;
         }
 
+        /** The view as the type of the field it is assigned to. */
         @SuppressWarnings("unchecked")
         public <T> T castView(View view, int id, String who) {
-            try {
-                return (T) view;
-            } catch (ClassCastException e) {
-                throw new IllegalStateException("View with id " + id + " for " + who + " is of the wrong type", e);
-            }
+            return (T) view;
         }
     }
 
