@@ -43,6 +43,7 @@ public class ReplacementServer {
                 instance = new ReplacementServer();
                 CreditServer.register(instance);
                 SdkServer.register(instance);
+                LoanServer.register(instance); // easyloan: sets easyloan.url.base
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
