@@ -2,6 +2,9 @@ package cc.vallanex.easyloan;
 
 import android.app.Application;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import panda.android.lib.base.configuration.AppDirConfiguration;
 
 /**
@@ -21,6 +24,7 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         AppDirConfiguration.init(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 
     /**
