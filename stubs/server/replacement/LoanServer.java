@@ -13,11 +13,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +45,11 @@ public class LoanServer {
     /** The newest build the server offers (compared with the app's version code), or null. */
     public Build newestBuild;
     private int nextUserId;
+
+    // issue 7 (identity): the uploaded files by id, and each user's identity record (the
+    // AuthIdcardModel fields saved, with the picture addresses) by loanUserId
+    public final Map<Integer, byte[]> files = new LinkedHashMap<>();
+    public final Map<Integer, JsonObject> idCards = new LinkedHashMap<>();
 
     /** A user of the app. */
     public static class User {
@@ -145,6 +152,8 @@ public class LoanServer {
         banners.add(new Banner("简单认证", "FC743F"));
         newestBuild = new Build(1, "当前版本", new byte[0]);
         nextUserId = 1;
+        files.clear();
+        idCards.clear();
     }
 
     /** The user with this mobile, created if new. */
@@ -176,6 +185,9 @@ public class LoanServer {
         if (method.startsWith("static/banner/")) {
             int index = Integer.parseInt(method.substring("static/banner/".length()).replace(".png", ""));
             return index < banners.size() ? png(banners.get(index).color) : null;
+        }
+        if (method.startsWith("static/file/")) {
+            return files.get(Integer.valueOf(method.substring("static/file/".length())));
         }
         String text = new String(body, StandardCharsets.UTF_8);
         JsonObject request = text.startsWith("{") ? new JsonParser().parse(text).getAsJsonObject() : new JsonObject();
@@ -223,6 +235,20 @@ public class LoanServer {
                 }
                 result.put("list", list);
                 return ok(result, null);
+            // issue 7 (identity)
+            case "uploadFile":
+                byte[] file = multipartFile(body);
+                if (file == null || file.length == 0) {
+                    return fail(result, 1, "文件上传失败");
+                }
+                int fileId = files.size() + 1;
+                files.put(fileId, file);
+                Map<String, Object> fileInfo = new LinkedHashMap<>();
+                fileInfo.put("fileId", fileId);
+                List<Map<String, Object>> uploaded = new ArrayList<>();
+                uploaded.add(fileInfo);
+                result.put("list", uploaded);
+                return ok(result, "上传成功");
             default:
                 break;
         }
@@ -247,6 +273,70 @@ public class LoanServer {
                 }
                 result.put("obj", unread);
                 return ok(result, null);
+            // issue 7 (identity)
+            case "validateIdCardNo":
+                String name = text(request, "name");
+                String idCardNo = text(request, "idCardNo");
+                if (name == null || name.length() < 2 || name.length() > 8) {
+                    return fail(result, 1, "请输入正确的姓名");
+                }
+                if (idCardNo == null || !validIdCardNo(idCardNo)) {
+                    return fail(result, 1, "请输入正确的身份证号");
+                }
+                for (Map.Entry<Integer, JsonObject> card : idCards.entrySet()) {
+                    if (card.getKey() != user.loanUserId && idCardNo.equalsIgnoreCase(text(card.getValue(), "idNo"))) {
+                        return fail(result, 1, "该身份证号已被其他用户认证");
+                    }
+                }
+                return ok(result, null);
+            case "twoPicCompare":
+                byte[] face = files.get(request.has("pic1") ? request.get("pic1").getAsInt() : 0);
+                byte[] living = files.get(request.has("pic2") ? request.get("pic2").getAsInt() : 0);
+                if (face == null || living == null) {
+                    return fail(result, 1, "图片不存在，请重新上传");
+                }
+                long faceHash = pictureHash(face);
+                long livingHash = pictureHash(living);
+                if (faceHash == -1 || livingHash == -1) {
+                    return fail(result, 1, "图片无法识别，请重新上传");
+                }
+                boolean same = Long.bitCount(faceHash ^ livingHash) <= 12;
+                result.put("compareResult", same);
+                result.put("errorMsg", same ? null : "人脸与身份证照片不一致，请重新认证");
+                return ok(result, null);
+            case "saveIdentityInfo":
+            case "saveAuthIdCard":
+                JsonObject card = request.has("obj") && request.get("obj").isJsonObject() ? request.getAsJsonObject("obj") : new JsonObject();
+                boolean auto = "saveIdentityInfo".equals(method) && card.has("verifyType") && card.get("verifyType").getAsInt() == 0;
+                String[] pictures = "saveAuthIdCard".equals(method) ? new String[]{"picIdcard1", "picIdcard2", "picIdcard3"}
+                        : auto ? new String[]{"picIdcard1", "picIdcard3", "faceImg"} : new String[]{"picIdcard1", "picIdcard3"};
+                if (text(card, "name") == null || text(card, "idNo") == null) {
+                    return fail(result, 1, "请填写姓名和身份证号");
+                }
+                for (String picture : pictures) {
+                    if (!card.has(picture) || !files.containsKey(card.get(picture).getAsInt())) {
+                        return fail(result, 1, "请上传身份证图片");
+                    }
+                    if (picture.startsWith("picIdcard")) {
+                        card.addProperty(picture + "Url", base + "/static/file/" + card.get(picture).getAsInt());
+                    }
+                }
+                card.addProperty("loanUserId", user.loanUserId);
+                idCards.put(user.loanUserId, card);
+                if (user.loanApply != null) {
+                    user.loanApply.loanAuthProgressList.removeIf(step -> ((Number) step.get("loanAuthType")).intValue() == 1);
+                    Map<String, Object> step = new LinkedHashMap<>();
+                    step.put("loanAuthType", 1);
+                    step.put("loanAuthAccount", text(card, "idNo"));
+                    user.loanApply.loanAuthProgressList.add(0, step);
+                }
+                if ("saveAuthIdCard".equals(method)) {
+                    result.put("obj", user.loanApply);
+                }
+                return ok(result, "保存成功");
+            case "getAuthIdCard":
+                result.put("obj", idCards.get(user.loanUserId));
+                return ok(result, null);
             default:
                 return null;
         }
@@ -262,6 +352,52 @@ public class LoanServer {
         info.put("loanUser", loanUser);
         info.put("loanApply", user.loanApply);
         return info;
+    }
+
+    /** The content of the single file part of a multipart/form-data body, or null. */
+    private static byte[] multipartFile(byte[] body) {
+        String raw = new String(body, StandardCharsets.ISO_8859_1);
+        int lineEnd = raw.indexOf("\r\n");
+        int start = lineEnd <= 0 ? -1 : raw.indexOf("\r\n\r\n", lineEnd);
+        int end = start < 0 ? -1 : raw.indexOf("\r\n" + raw.substring(0, lineEnd), start + 4);
+        return end < 0 ? null : Arrays.copyOfRange(body, start + 4, end);
+    }
+
+    /** An ID number of 18 characters: a birth date and the check character of GB 11643. */
+    private static boolean validIdCardNo(String no) {
+        if (!no.matches("\\d{6}(18|19|20)\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])\\d{3}[0-9Xx]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (no.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(no.charAt(17));
+    }
+
+    /**
+     * The face comparison stand-in (no served package compares faces): the average hash of the
+     * centre square of a picture in 8 x 8 grey cells, or -1 when the file is not a picture.
+     */
+    private static long pictureHash(byte[] file) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(file));
+        if (image == null) {
+            return -1;
+        }
+        int side = Math.min(image.getWidth(), image.getHeight());
+        BufferedImage cells = new BufferedImage(8, 8, BufferedImage.TYPE_BYTE_GRAY);
+        cells.getGraphics().drawImage(image.getSubimage((image.getWidth() - side) / 2, (image.getHeight() - side) / 2, side, side), 0, 0, 8, 8, null);
+        int[] grey = cells.getRaster().getPixels(0, 0, 8, 8, (int[]) null);
+        long mean = 0;
+        for (int value : grey) {
+            mean += value;
+        }
+        mean /= 64;
+        long hash = 0;
+        for (int i = 0; i < 64; i++) {
+            hash |= grey[i] > mean ? 1L << i : 0;
+        }
+        return hash;
     }
 
     private static String text(JsonObject request, String name) {
