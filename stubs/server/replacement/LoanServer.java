@@ -328,6 +328,7 @@ public class LoanServer {
                     Map<String, Object> step = new LinkedHashMap<>();
                     step.put("loanAuthType", 1);
                     step.put("loanAuthAccount", text(card, "idNo"));
+                    step.put("loanAuthStatus", 2);
                     user.loanApply.loanAuthProgressList.add(0, step);
                 }
                 if ("saveAuthIdCard".equals(method)) {
