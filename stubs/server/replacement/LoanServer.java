@@ -8,6 +8,7 @@
 package replacement;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +18,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +46,13 @@ public class LoanServer {
     /** The newest build the server offers (compared with the app's version code), or null. */
     public Build newestBuild;
     private int nextUserId;
+
+    // issue 6 (borrow, loan application, messages)
+    /** The loan standard getLoanStandard shows. */
+    public String standardTitle;
+    public String standard;
+    private int nextLoanApplyId;
+    private static final String[] STEPS = {"身份认证", "社交信息认证", "芝麻信用认证", "手机认证"};
 
     /** A user of the app. */
     public static class User {
@@ -145,6 +155,9 @@ public class LoanServer {
         banners.add(new Banner("简单认证", "FC743F"));
         newestBuild = new Build(1, "当前版本", new byte[0]);
         nextUserId = 1;
+        standardTitle = "借款标准";
+        standard = "年满18周岁，持有本人身份证和实名手机号";
+        nextLoanApplyId = 1;
     }
 
     /** The user with this mobile, created if new. */
@@ -247,9 +260,76 @@ public class LoanServer {
                 }
                 result.put("obj", unread);
                 return ok(result, null);
+            // issue 6: borrow, loan application hub, message centre
+            case "getLoanStandard":
+                Map<String, Object> loanStandard = new LinkedHashMap<>();
+                loanStandard.put("title", standardTitle);
+                loanStandard.put("loanStandard", standard);
+                result.put("obj", loanStandard);
+                return ok(result, null);
+            case "saveLoanStart":
+                if (user.loanApply != null && user.loanApply.loanStatus != 4) {
+                    return fail(result, 3, "您已有借款申请");
+                }
+                user.loanApply = new Application();
+                user.loanApply.loanApplyId = nextLoanApplyId++;
+                result.put("obj", user.loanApply);
+                return ok(result, null);
+            case "saveLoanApply":
+                Application apply = user.loanApply;
+                if (apply == null || apply.loanApplyId != request.get("loanApplyId").getAsInt()) {
+                    return fail(result, 3, "借款申请不存在");
+                }
+                if (apply.loanStatus != 0 && (apply.loanStatus != 4 || apply.loanApplyFreezeDay > 0)) {
+                    return fail(result, 3, apply.loanStatus == 4 ? "请于" + apply.loanApplyFreezeDay + "日后重新申请" : "借款申请审核中");
+                }
+                for (int type = 1; type <= STEPS.length; type++) {
+                    if (!stepDone(apply, type)) {
+                        return fail(result, 3, "请先完成" + STEPS[type - 1]);
+                    }
+                }
+                apply.loanStatus = 1;
+                return ok(result, "已成功提交借款申请");
+            case "getMsgList":
+                JsonObject page = request.getAsJsonObject("page");
+                int pageSize = page.get("pageSize").getAsInt();
+                int from = (page.get("pageNo").getAsInt() - 1) * pageSize;
+                List<Map<String, Object>> messages = new ArrayList<>();
+                for (int i = from; i < Math.min(user.messages.size(), from + pageSize); i++) {
+                    Message message = user.messages.get(i);
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("msgId", message.msgId);
+                    row.put("msgType", message.msgType);
+                    row.put("readStatus", message.readStatus);
+                    row.put("pushTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(message.pushTime)));
+                    row.put("msgContent", message.msgContent);
+                    messages.add(row);
+                }
+                result.put("list", messages);
+                return ok(result, null);
+            case "updateMsgReadStatus":
+                for (JsonElement id : request.getAsJsonArray("list")) {
+                    for (Message message : user.messages) {
+                        if (message.msgId == id.getAsInt()) {
+                            message.readStatus = 1;
+                        }
+                    }
+                }
+                return ok(result, null);
             default:
                 return null;
         }
+    }
+
+    /** Whether the application's step is done: its last progress entry is not one to redo (status 3). */
+    private static boolean stepDone(Application apply, int type) {
+        Object status = null;
+        for (Map<String, Object> progress : apply.loanAuthProgressList) {
+            if (((Number) progress.get("loanAuthType")).intValue() == type) {
+                status = progress.containsKey("loanAuthStatus") ? progress.get("loanAuthStatus") : 2;
+            }
+        }
+        return status != null && ((Number) status).intValue() != 3;
     }
 
     private Map<String, Object> userInfo(User user) {

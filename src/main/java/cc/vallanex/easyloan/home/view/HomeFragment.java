@@ -1,6 +1,5 @@
 package cc.vallanex.easyloan.home.view;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -20,6 +19,8 @@ import cc.vallanex.easyloan.home.model.AppBannerModel;
 import cc.vallanex.easyloan.home.model.GetBannerListNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetLoanApplyNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetUnReadMsgCountResultInfo;
+import cc.vallanex.easyloan.home.model.OpenNotificationEvent;
+import cc.vallanex.easyloan.more.model.GetAppConfigNetResultInfo;
 import cc.vallanex.easyloan.person.view.LoginActivity;
 
 import com.alvinor.iappk.resources.R;
@@ -117,10 +118,7 @@ public class HomeFragment extends BaseFragment {
             IntentUtil.gotoActivity(getContext(), LoginActivity.class);
             return;
         }
-        // MessageCenterActivity joins the build with the message list (ListNetFragment)
-        Intent intent = new Intent();
-        intent.setClassName(getContext(), "cc.vallanex.easyloan.home.view.MessageCenterActivity");
-        startActivity(intent);
+        IntentUtil.gotoActivity(getContext(), MessageCenterActivity.class);
     }
 
     /**
@@ -159,7 +157,28 @@ public class HomeFragment extends BaseFragment {
      */
     @OnClick("ll_spend_cash")
     public void toSpendCash() {
-        IntentUtil.gotoActivity(getContext(), SpendCashActivity.class);
+        // 兑现页使用缓存的配置（QQ兑现地址），没有缓存时先获取
+        if (DataManager.ishasQQ()) {
+            IntentUtil.gotoActivity(getContext(), SpendCashActivity.class);
+            return;
+        }
+        new SimpleSafeTask<GetAppConfigNetResultInfo>(getContext(), UIUtil.getLoadingDlg(getContext(), true)) {
+            @Override
+            protected GetAppConfigNetResultInfo doInBackgroundSafely() throws Exception {
+                GetAppConfigNetResultInfo.Request params = new GetAppConfigNetResultInfo.Request();
+                params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
+                return RepositoryCollection.getAppConfig(params);
+            }
+
+            @Override
+            protected void onPostExecuteSafely(GetAppConfigNetResultInfo result, Exception e) {
+                super.onPostExecuteSafely(result, e);
+                if (result.getRespCode() == 0) {
+                    DataManager.setAppConfigNetResultInfo(result);
+                    IntentUtil.gotoActivity(getContext(), SpendCashActivity.class);
+                }
+            }
+        }.execute();
     }
 
     @Override
@@ -169,6 +188,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void onEventMainThread(RefreshTabEvent event) {
+        initData();
+    }
+
+    /** 消息已读：刷新未读消息数 */
+    public void onEventMainThread(OpenNotificationEvent event) {
         initData();
     }
 
