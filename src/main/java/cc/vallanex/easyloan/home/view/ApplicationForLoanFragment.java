@@ -935,8 +935,8 @@ public class ApplicationForLoanFragment extends NetFragment<GetLoanApplyNetResul
       protected void onPostExecuteSafely(SaveLoanApplyNetResultInfo result, Exception e) {
         super.onPostExecuteSafely(result, e);
 
-        // On success the screen reloads and other tabs are told to refresh. Otherwise nothing is
-        // shown here.
+        // On success the screen reloads and other tabs are told to refresh. Otherwise the
+        // server's message is shown.
         if (result.getRespCode() == 0) {
           //重新请求借款申请查询
           mNetController.loadNetData();
@@ -944,6 +944,8 @@ public class ApplicationForLoanFragment extends NetFragment<GetLoanApplyNetResul
           EventBus.getDefault().post(new RefreshTabEvent());
 
           DevUtil.showInfo(getContext(), "已成功提交借款申请");
+        } else {
+          DevUtil.showInfo(getContext(), result.getRespDesc());
         }
 
       }
