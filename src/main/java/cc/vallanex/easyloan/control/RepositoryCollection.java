@@ -2,6 +2,7 @@ package cc.vallanex.easyloan.control;
 
 import cc.vallanex.easyloan.home.model.GetAuthCreditImgNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetAuthIdCardNetResultInfo;
+import cc.vallanex.easyloan.home.model.GetAuthSocialNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetAuthZmxyEncryptRespNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetBannerListNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetJDCaptchaImgNetResultInfo;
@@ -14,6 +15,7 @@ import cc.vallanex.easyloan.home.model.Reload1rdLoginCaptchaImgNetResultInfo;
 import cc.vallanex.easyloan.home.model.Reload2rdLoginSmsCaptchaImgNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveAuthCreditImgNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveAuthIdCardNetResultInfo;
+import cc.vallanex.easyloan.home.model.SaveAuthSocialNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveIdentityInfoNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveLoanApplyNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveLoanStartNetResultInfo;
@@ -24,6 +26,7 @@ import cc.vallanex.easyloan.home.model.Send2rdLoginSmsMsgNetResultInfo;
 import cc.vallanex.easyloan.home.model.SendCreditLoginNetResultInfo;
 import cc.vallanex.easyloan.home.model.SendJdLoginNetResultInfo;
 import cc.vallanex.easyloan.home.model.SendJdLoginSmsCodeNetResultInfo;
+import cc.vallanex.easyloan.home.model.SendTaobaoCookieNetResultInfo;
 import cc.vallanex.easyloan.home.model.SendXuexinLoginNetResultInfo;
 import cc.vallanex.easyloan.home.model.TwoPicCompareNetResultInfo;
 import cc.vallanex.easyloan.home.model.UpdateMsgReadStatusNetResultInfo;
@@ -275,6 +278,21 @@ public class RepositoryCollection {
     /** 信用卡邮箱登录 */
     public static SendCreditLoginNetResultInfo sendCreditLogin(SendCreditLoginNetResultInfo.Request params) {
         return post("sendCreditLogin", params, SendCreditLoginNetResultInfo.class);
+    }
+
+    /** 社交信息认证信息 */
+    public static GetAuthSocialNetResultInfo getAuthSocial(GetAuthSocialNetResultInfo.Request params) {
+        return post("getAuthSocial", params, GetAuthSocialNetResultInfo.class);
+    }
+
+    /** 保存社交信息认证 */
+    public static SaveAuthSocialNetResultInfo saveAuthSocial(SaveAuthSocialNetResultInfo.Request params) {
+        return post("saveAuthSocial", params, SaveAuthSocialNetResultInfo.class);
+    }
+
+    /** 淘宝登录后的 cookie */
+    public static SendTaobaoCookieNetResultInfo sendTaobaoCookie(SendTaobaoCookieNetResultInfo.Request params) {
+        return post("sendTaobaoCookie", params, SendTaobaoCookieNetResultInfo.class);
     }
 
     /** 上传文件（本地路径），返回文件编号 */

@@ -3,7 +3,7 @@
  * getLayoutId() and binds it with ButterFork; exit() closes the Activity; asks once, when first
  * resumed, for the runtime permissions of getPermissions() that are not granted yet and answers
  * with onAllPermissionsGranted() or onShowMissingPermissionView(); carries a BaseModel as its
- * arguments (JSON in the "data" entry).
+ * arguments (JSON in the "data" entry); is the click listener its screens' views can share.
  */
 package panda.android.lib.base.ui.fragment;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import butterfork.ButterFork;
 import panda.android.lib.base.model.BaseModel;
 
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment implements View.OnClickListener {
 
     private static final int PERMISSIONS_REQUEST = 0x5A;
     private static final String ARGUMENT_DATA = "data";
@@ -54,6 +54,11 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             activity.finish();
         }
+    }
+
+    /** A click on a view this screen listens to; nothing by default. */
+    @Override
+    public void onClick(View v) {
     }
 
     /** The runtime permissions this screen needs; none by default. */
