@@ -17,11 +17,17 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +54,13 @@ public class LoanServer {
     /** The newest build the server offers (compared with the app's version code), or null. */
     public Build newestBuild;
     private int nextUserId;
+    // issue 8 (accounts): the accounts the sites hold ("jd:<login>", "xuexin:<login>",
+    // "mail:<address>", "taobao:<login>", "carrier:<mobile>"), the captchas they gave out (by the
+    // same keys), the Taobao site's sessions (cookie value -> login) and what each user authorised.
+    public final Map<String, SiteAccount> siteAccounts = new LinkedHashMap<>();
+    public final Map<String, String> captchas = new LinkedHashMap<>();
+    public final Map<String, String> taobaoSessions = new LinkedHashMap<>();
+    public final Map<Integer, Authorised> authorised = new LinkedHashMap<>();
 
     // issue 6 (borrow, loan application, messages)
     /** The loan standard getLoanStandard shows. */
@@ -139,6 +152,14 @@ public class LoanServer {
                 return instance.answer(exchange.getRequestURI().getPath().substring(PATH.length() + 1), body);
             }
         });
+        // issue 8: the sites' pages (captcha pictures, the Taobao login page)
+        System.setProperty("easyloan.taobao.login.url", instance.base + SITE + "taobao/login.htm");
+        server.handle(PATH + SITE, new ReplacementServer.Answer() {
+            @Override
+            public byte[] answer(HttpExchange exchange, byte[] body) throws Exception {
+                return instance.site(exchange, exchange.getRequestURI().getPath().substring(PATH.length() + SITE.length()), body);
+            }
+        });
     }
 
     public static LoanServer instance() {
@@ -166,6 +187,7 @@ public class LoanServer {
         nextLoanApplyId = 1;
         files.clear();
         idCards.clear();
+        resetAccounts(); // issue 8
     }
 
     /** The user with this mobile, created if new. */
@@ -405,6 +427,24 @@ public class LoanServer {
             case "getAuthIdCard":
                 result.put("obj", idCards.get(user.loanUserId));
                 return ok(result, null);
+            // issue 8: social, Zhima credit, credit pictures, carrier, accounts
+            case "getAuthSocial":
+            case "saveAuthSocial":
+            case "getAuthZmxyEncryp":
+            case "saveOpenId":
+            case "getAuthCreditImg":
+            case "saveAuthCreditImg":
+            case "getJxlToken":
+            case "getJxlBaseInfo":
+            case "getJxlYzmOrData":
+            case "getJDCaptchaImg":
+            case "sendJDLogin":
+            case "sendJdLoginSmsCode":
+            case "getXuexinCaptchaImg":
+            case "sendXuexinLogin":
+            case "sendCreditLogin":
+            case "sendTaobaoCookie":
+                return accounts(method, request, result, user);
             default:
                 return null;
         }
@@ -507,5 +547,310 @@ public class LoanServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    // issue 8 (accounts) ---------------------------------------------------------------------
+
+    private static final String SITE = "/static/site/";
+    /** The key the Zhima sign is made with (the server's side of the SDK's sign-in). */
+    private static final String ZMXY_KEY = "zmxy-replacement-key";
+
+    /** An account a site holds. */
+    public static class SiteAccount {
+        public String password;
+        /** Carrier: the website password, asked for by category 4. */
+        public String queryPassword;
+        /** Carrier: 1 and 3 service password and SMS code, 2 service password only, 4 all three. */
+        public int categoryType;
+        /** Where the site sends its SMS codes (into outbox); a JD account with one logs in by SMS. */
+        public String mobile;
+
+        public SiteAccount(String password) {
+            this.password = password;
+        }
+    }
+
+    /** What a user authorised and saved. */
+    public static class Authorised {
+        public JsonObject social;
+        public final List<JsonElement> contacts = new ArrayList<>();
+        public String zmxyParams;
+        public String openId;
+        public int[] creditImgIds;
+        public String carrierMobile;
+        String jdSmsLogin;
+    }
+
+    private void resetAccounts() {
+        siteAccounts.clear();
+        captchas.clear();
+        taobaoSessions.clear();
+        authorised.clear();
+    }
+
+    public synchronized Authorised authorised(User user) {
+        Authorised done = authorised.get(user.loanUserId);
+        if (done == null) {
+            done = new Authorised();
+            authorised.put(user.loanUserId, done);
+        }
+        return done;
+    }
+
+    private byte[] accounts(String method, JsonObject request, Map<String, Object> result, User user) throws IOException {
+        Authorised done = authorised(user);
+        JsonObject obj = request.has("obj") && request.get("obj").isJsonObject() ? request.getAsJsonObject("obj") : new JsonObject();
+        String login;
+        SiteAccount account;
+        switch (method) {
+            case "getAuthSocial":
+                result.put("obj", done.social);
+                return ok(result, null);
+            case "saveAuthSocial":
+                if (text(obj, "familyMobile") == null || text(obj, "friendMobile") == null) {
+                    return fail(result, 1, "请完善社交信息");
+                }
+                done.social = obj;
+                authStepDone(user, 2, text(obj, "familyMobile"), 0);
+                result.put("obj", user.loanApply);
+                return ok(result, "保存成功");
+            case "getAuthZmxyEncryp":
+                byte[] nonce = new byte[8];
+                random.nextBytes(nonce);
+                done.zmxyParams = Base64.getEncoder().encodeToString(("loanUserId=" + user.loanUserId + "&nonce="
+                        + new BigInteger(1, nonce).toString(16)).getBytes(StandardCharsets.UTF_8));
+                result.put("params", done.zmxyParams);
+                result.put("sign", sha256(ZMXY_KEY + done.zmxyParams));
+                return ok(result, null);
+            case "saveOpenId":
+                String params = text(request, "params");
+                if (params == null || !params.equals(done.zmxyParams)) {
+                    return fail(result, 40001, "芝麻信用授权失败");
+                }
+                done.zmxyParams = null;
+                done.openId = sha256(ZMXY_KEY + params).substring(0, 16);
+                authStepDone(user, 3, done.openId, 0);
+                return ok(result, "授权成功");
+            case "getAuthCreditImg":
+                if (done.openId != null || done.creditImgIds != null) {
+                    Map<String, Object> model = new LinkedHashMap<>();
+                    model.put("loanUserId", user.loanUserId);
+                    model.put("openId", done.openId);
+                    String[] names = {"antCheckImg", "jzbImg", "zmxyImg"};
+                    for (int i = 0; done.creditImgIds != null && i < names.length; i++) {
+                        model.put(names[i] + "Id", done.creditImgIds[i]);
+                        model.put(names[i] + "Url", fileUrl(done.creditImgIds[i]));
+                    }
+                    result.put("obj", model);
+                }
+                return ok(result, null);
+            case "saveAuthCreditImg":
+                int[] ids = {intOf(obj, "antCheckImgId"), intOf(obj, "jzbImgId"), intOf(obj, "zmxyImgId")};
+                for (int id : ids) {
+                    if (fileUrl(id) == null) {
+                        return fail(result, 1, "请重新上传截图");
+                    }
+                }
+                done.creditImgIds = ids;
+                authStepDone(user, 3, null, 0);
+                result.put("obj", user.loanApply);
+                return ok(result, "保存成功");
+            case "getJxlToken":
+                login = text(request, "cell_phone_num");
+                if (siteAccounts.get("carrier:" + login) == null) {
+                    return fail(result, 30001, "暂不支持该手机号的运营商认证");
+                }
+                done.carrierMobile = login;
+                return ok(result, null);
+            case "getJxlBaseInfo":
+                account = siteAccounts.get("carrier:" + done.carrierMobile);
+                if (account == null) {
+                    return fail(result, 30001, "请先输入手机号");
+                }
+                Map<String, Object> baseInfo = new LinkedHashMap<>();
+                baseInfo.put("mobile", done.carrierMobile);
+                baseInfo.put("categoryType", account.categoryType);
+                result.put("obj", baseInfo);
+                return ok(result, null);
+            case "getJxlYzmOrData":
+                account = siteAccounts.get("carrier:" + done.carrierMobile);
+                if (account == null) {
+                    return fail(result, 30001, "请先输入手机号");
+                }
+                if (!account.password.equals(text(request, "password"))) {
+                    return fail(result, 30002, "服务密码错误");
+                }
+                if (intOf(request, "flag") == 0) {
+                    outbox.put(done.carrierMobile, String.format("%06d", random.nextInt(1000000)));
+                    return ok(result, "验证码已发送");
+                }
+                if (account.categoryType == 4 && !account.queryPassword.equals(text(request, "queryPwd"))) {
+                    return fail(result, 30003, "网站密码错误");
+                }
+                if (account.categoryType != 2 && !String.valueOf(text(request, "captcha")).equals(outbox.get(done.carrierMobile))) {
+                    return fail(result, 30004, "短信验证码错误");
+                }
+                outbox.remove(done.carrierMobile);
+                authStepDone(user, 4, done.carrierMobile, 5);
+                return ok(result, "认证成功");
+            case "getJDCaptchaImg":
+            case "getXuexinCaptchaImg":
+                String site = method.equals("getJDCaptchaImg") ? "jd" : "xuexin";
+                login = text(request, "obj");
+                captchas.put(site + ":" + login, String.format("%04d", random.nextInt(10000)));
+                result.put("obj", base + SITE + "captcha/" + site + "/" + URLEncoder.encode(login, "UTF-8") + ".png");
+                return ok(result, null);
+            case "sendJDLogin":
+            case "sendXuexinLogin":
+                site = method.equals("sendJDLogin") ? "jd" : "xuexin";
+                login = site.equals("jd") ? text(obj, "loginName") : text(obj, "userName");
+                String captcha = captchas.remove(site + ":" + login);
+                if (captcha == null || !captcha.equals(text(obj, "captchaCode"))) {
+                    return fail(result, 20003, "验证码错误");
+                }
+                account = siteAccounts.get(site + ":" + login);
+                if (account == null || !account.password.equals(site.equals("jd") ? text(obj, "password") : text(obj, "passWord"))) {
+                    return fail(result, 20001, "账号或密码错误");
+                }
+                if (site.equals("jd") && account.mobile != null) {
+                    outbox.put(account.mobile, String.format("%06d", random.nextInt(1000000)));
+                    done.jdSmsLogin = login;
+                    return fail(result, 22005, "请输入短信验证码");
+                }
+                authStepDone(user, 5, login, site.equals("jd") ? 1 : 4);
+                return ok(result, "授权成功");
+            case "sendJdLoginSmsCode":
+                login = text(obj, "loginName");
+                account = siteAccounts.get("jd:" + login);
+                if (account == null || !login.equals(done.jdSmsLogin) || !String.valueOf(text(obj, "smsCode")).equals(outbox.get(account.mobile))) {
+                    return fail(result, 22006, "短信验证码错误");
+                }
+                outbox.remove(account.mobile);
+                done.jdSmsLogin = null;
+                authStepDone(user, 5, login, 1);
+                return ok(result, "授权成功");
+            case "sendCreditLogin":
+                login = text(obj, "username");
+                account = siteAccounts.get("mail:" + login);
+                if (account == null || !account.password.equals(text(obj, "password"))) {
+                    return fail(result, 20001, "邮箱账号或密码错误");
+                }
+                authStepDone(user, 5, login, 3);
+                return ok(result, "授权成功");
+            default: // sendTaobaoCookie
+                String cookie = String.valueOf(text(request, "obj"));
+                login = null;
+                for (String pair : cookie.split(";\\s*")) {
+                    if (pair.startsWith("tb_session=")) {
+                        login = taobaoSessions.get(pair.substring("tb_session=".length()));
+                    }
+                }
+                if (login == null) {
+                    return fail(result, 20001, "淘宝登录已失效，请重新登录");
+                }
+                authStepDone(user, 5, login, 2);
+                return ok(result, "授权成功");
+        }
+    }
+
+    /** The step of the user's application marked done (an entry of its progress list, by type). */
+    private void authStepDone(User user, int type, String account, int accountType) {
+        if (user.loanApply == null) {
+            return;
+        }
+        List<Map<String, Object>> progress = user.loanApply.loanAuthProgressList;
+        for (int i = progress.size() - 1; i >= 0; i--) {
+            if (((Number) progress.get(i).get("loanAuthType")).intValue() == type) {
+                progress.remove(i);
+            }
+        }
+        Map<String, Object> step = new LinkedHashMap<>();
+        step.put("loanAuthType", type);
+        step.put("loanAuthAccount", account);
+        step.put("loanAuthAccountType", accountType);
+        step.put("loanAuthStatus", 2);
+        int at = 0;
+        while (at < progress.size() && ((Number) progress.get(at).get("loanAuthType")).intValue() < type) {
+            at++;
+        }
+        progress.add(at, step);
+    }
+
+    /** The sites' pages: captcha pictures (captcha/<site>/<login>.png) and the Taobao login. */
+    synchronized byte[] site(HttpExchange exchange, String page, byte[] body) throws IOException {
+        if (page.startsWith("captcha/")) {
+            String key = URLDecoder.decode(page.substring("captcha/".length()).replace(".png", "").replaceFirst("/", ":"), "UTF-8");
+            return captchas.containsKey(key) ? captchaPng(captchas.get(key)) : null;
+        }
+        String html;
+        if (page.equals("taobao/login.htm") && exchange.getRequestMethod().equals("POST")) {
+            Map<String, String> form = ReplacementServer.form(new String(body, StandardCharsets.UTF_8));
+            SiteAccount account = siteAccounts.get("taobao:" + form.get("loginId"));
+            if (account != null && account.password.equals(form.get("password"))) {
+                String session = UUID.randomUUID().toString();
+                taobaoSessions.put(session, form.get("loginId"));
+                exchange.getResponseHeaders().add("Set-Cookie", "tb_session=" + session + "; Path=/");
+                html = "<p>登录成功</p><script>location.replace('my.htm')</script>";
+            } else {
+                html = "<p>账号或密码错误</p>" + TAOBAO_FORM;
+            }
+        } else if (page.equals("taobao/login.htm")) {
+            html = TAOBAO_FORM;
+        } else if (page.equals("taobao/my.htm")) {
+            html = "<p>我的淘宝</p>";
+        } else {
+            return null;
+        }
+        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        return ("<html><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static final String TAOBAO_FORM = "<form method='post' action='login.htm'>"
+            + "<input name='loginId' placeholder='账号'><input name='password' type='password' placeholder='密码'>"
+            + "<button type='submit'>登录</button></form>";
+
+    /** The digits drawn as seven-segment figures, dark on light. */
+    private static byte[] captchaPng(String code) throws IOException {
+        int[] segments = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F};
+        int[][] bars = {{2, 2, 12, 3}, {12, 2, 3, 15}, {12, 16, 3, 15}, {2, 29, 12, 3}, {1, 16, 3, 15}, {1, 2, 3, 15}, {2, 15, 12, 3}};
+        BufferedImage image = new BufferedImage(18 * code.length() + 4, 34, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, 0xEEEEEE);
+            }
+        }
+        for (int i = 0; i < code.length(); i++) {
+            for (int bar = 0; bar < bars.length; bar++) {
+                if ((segments[code.charAt(i) - '0'] & (1 << bar)) == 0) {
+                    continue;
+                }
+                for (int x = 0; x < bars[bar][2]; x++) {
+                    for (int y = 0; y < bars[bar][3]; y++) {
+                        image.setRGB(2 + 18 * i + bars[bar][0] + x, bars[bar][1] + y, 0x333333);
+                    }
+                }
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The address of an uploaded file, or null when the server holds no file of that id. */
+    private String fileUrl(int id) {
+        return files.containsKey(id) ? base + "/static/file/" + id : null;
+    }
+
+    private static int intOf(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsInt() : 0;
+    }
+
+    private static String sha256(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
