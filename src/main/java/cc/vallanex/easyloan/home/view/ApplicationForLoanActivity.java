@@ -1,15 +1,13 @@
 package cc.vallanex.easyloan.home.view;
 
 import panda.android.lib.base.ui.BaseActivity;
-import panda.android.lib.base.ui.fragment.BaseFragment;
 
 /**
- * 申请借款界面. It is to host home.view.ApplicationForLoanFragment, which is not in the build yet
- * (it needs the authentication screens); until then it opens empty.
+ * 申请借款界面
  */
-public class ApplicationForLoanActivity extends BaseActivity<BaseFragment> {
+public class ApplicationForLoanActivity extends BaseActivity<ApplicationForLoanFragment> {
     @Override
-    public BaseFragment initMainFragment() {
-        return null;
+    public ApplicationForLoanFragment initMainFragment() {
+        return new ApplicationForLoanFragment();
     }
 }
