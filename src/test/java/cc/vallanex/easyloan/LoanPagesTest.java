@@ -1,6 +1,7 @@
 package cc.vallanex.easyloan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class LoanPagesTest extends EasyloanTest {
         spendCash.findViewById(R.id.iv_bai_tiao).performClick();
         Dialog tips = ShadowDialog.getLatestDialog();
         tips.findViewById(R.id.btn_confirm).performClick();
-        assertTrue(!tips.isShowing());
+        assertFalse(tips.isShowing());
         Activity cash = next(spendCash);
         assertEquals(QQCashActivity.class, cash.getClass());
         assertEquals(server.config.get(1).confValue, page(cash));
