@@ -158,6 +158,8 @@ public class LoanApplicationTest extends EasyloanTest {
         Fragment refused = hub();
         Host.until(() -> shown(refused, R.id.ll_top_credit));
         assertFalse(view(refused, R.id.btn_bottom).isClickable());
+        view(refused, R.id.tv_look_zhang_hao).performClick();
+        assertEquals("黑名单", nextIntent(refused.getActivity()).getStringExtra("content"));
     }
 
     @Test
