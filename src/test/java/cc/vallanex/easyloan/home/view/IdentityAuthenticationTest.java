@@ -27,17 +27,20 @@ import com.alvinor.iappk.resources.R;
 import com.google.gson.JsonObject;
 import com.torrenex.view.CameraPage;
 import com.torrenex.view.Frames;
+import com.torrenex.view.ocr.OcrScanPage;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import replacement.LoanServer;
 import replacement.SdkServer;
@@ -51,6 +54,17 @@ public class IdentityAuthenticationTest extends EasyloanTest {
         LoanServer.User user = loggedIn(mobile);
         user.loanApply = new LoanServer.Application();
         return user;
+    }
+
+    /**
+     * A device on which this app scanned no back of a card before: the face SDK keeps the side of
+     * its last two-sided scan (OcrScanActivityTest's) in a static field, which the app's front-only
+     * scans never set.
+     */
+    @Before
+    public void device() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ReflectionHelpers.setStaticField(OcrScanPage.class, "BACK", false);
     }
 
     /** The dialog on screen once the background calls are answered, null when none shows. */
@@ -91,11 +105,11 @@ public class IdentityAuthenticationTest extends EasyloanTest {
         shadowOf(page).receiveResult(capture, Activity.RESULT_OK, null);
     }
 
-    /** Runs the face SDK screen the page started until it answers, and hands the answer back. */
+    /** Waits for the face SDK screen the page started to answer (its result icon), and hands the answer back. */
     private static void answer(Activity page, Intent started, Activity sdk) {
-        for (int i = 0; i < 100 && !sdk.isFinishing(); i++) {
-            Host.run(100);
-        }
+        View result = sdk.findViewById(com.torrenex.view.R.id.resultIV);
+        Host.until(() -> sdk.isFinishing() || result.getBackground() != null);
+        Host.run(2100);
         shadowOf(page).receiveResult(started, shadowOf(sdk).getResultCode(), shadowOf(sdk).getResultIntent());
     }
 
@@ -151,7 +165,6 @@ public class IdentityAuthenticationTest extends EasyloanTest {
 
     @Test
     public void ocrWithTheUsersCardUploadsAndLivenessEndsAtTheLicenceRefusal() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         applicant("13800138003");
         ScanSuccessPageFragment page = scanSuccessPage("张三");
         Activity activity = page.getActivity();
@@ -188,7 +201,6 @@ public class IdentityAuthenticationTest extends EasyloanTest {
 
     @Test
     public void ocrOfAnotherCardShowsTheMismatchAndUploadsNothing() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         applicant("13800138004");
         ScanSuccessPageFragment page = scanSuccessPage("张三");
         page.llAutoItemIdCard.performClick();
