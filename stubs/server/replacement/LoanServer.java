@@ -68,6 +68,7 @@ public class LoanServer {
     public String standard;
     private int nextLoanApplyId;
     private static final String[] STEPS = {"身份认证", "社交信息认证", "芝麻信用认证", "手机认证"};
+
     // issue 7 (identity): the uploaded files by id, and each user's identity record (the
     // AuthIdcardModel fields saved, with the picture addresses) by loanUserId
     public final Map<Integer, byte[]> files = new LinkedHashMap<>();
@@ -418,6 +419,7 @@ public class LoanServer {
                     Map<String, Object> step = new LinkedHashMap<>();
                     step.put("loanAuthType", 1);
                     step.put("loanAuthAccount", text(card, "idNo"));
+                    step.put("loanAuthStatus", 2);
                     user.loanApply.loanAuthProgressList.add(0, step);
                 }
                 if ("saveAuthIdCard".equals(method)) {
