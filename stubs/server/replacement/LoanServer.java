@@ -432,6 +432,7 @@ public class LoanServer {
             // issue 8: social, Zhima credit, credit pictures, carrier, accounts
             case "getAuthSocial":
             case "saveAuthSocial":
+            case "batchAddAddressList":
             case "getAuthZmxyEncryp":
             case "saveOpenId":
             case "getAuthCreditImg":
@@ -616,6 +617,12 @@ public class LoanServer {
                 authStepDone(user, 2, text(obj, "familyMobile"), 0);
                 result.put("obj", user.loanApply);
                 return ok(result, "保存成功");
+            case "batchAddAddressList":
+                done.contacts.clear();
+                if (request.has("list") && request.get("list").isJsonArray()) {
+                    request.getAsJsonArray("list").forEach(done.contacts::add);
+                }
+                return ok(result, null);
             case "getAuthZmxyEncryp":
                 byte[] nonce = new byte[8];
                 random.nextBytes(nonce);

@@ -1,5 +1,6 @@
 package cc.vallanex.easyloan.control;
 
+import cc.vallanex.easyloan.home.model.BatchAddAddressListNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetAuthCreditImgNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetAuthIdCardNetResultInfo;
 import cc.vallanex.easyloan.home.model.GetAuthSocialNetResultInfo;
@@ -288,6 +289,11 @@ public class RepositoryCollection {
     /** 保存社交信息认证 */
     public static SaveAuthSocialNetResultInfo saveAuthSocial(SaveAuthSocialNetResultInfo.Request params) {
         return post("saveAuthSocial", params, SaveAuthSocialNetResultInfo.class);
+    }
+
+    /** 批量上传通讯录 */
+    public static BatchAddAddressListNetResultInfo batchAddAddressList(BatchAddAddressListNetResultInfo.Request params) {
+        return post("batchAddAddressList", params, BatchAddAddressListNetResultInfo.class);
     }
 
     /** 淘宝登录后的 cookie */

@@ -1,11 +1,14 @@
 package cc.vallanex.easyloan.home.view;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,12 +25,17 @@ import cc.vallanex.easyloan.control.DataManager;
 import cc.vallanex.easyloan.control.RepositoryCollection;
 import cc.vallanex.easyloan.control.UpdateApplicationForLoadEvent;
 import cc.vallanex.easyloan.home.model.AuthSocialModel;
+import cc.vallanex.easyloan.home.model.BatchAddAddressListNetResultInfo;
+import cc.vallanex.easyloan.home.model.ConstantMessageModel;
 import cc.vallanex.easyloan.home.model.GetAuthSocialNetResultInfo;
 import cc.vallanex.easyloan.home.model.SaveAuthSocialNetResultInfo;
 
 import com.alvinor.iappk.resources.R;
 
 import de.greenrobot.event.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import panda.android.lib.base.control.SimpleSafeTask;
 import panda.android.lib.base.ui.UIUtil;
@@ -37,7 +45,7 @@ import panda.android.lib.net.NetFragment;
 
 /**
  * 社交信息认证：直系亲属（姓名、手机号、关系）、朋友（姓名、手机号）可从通讯录选择，QQ、微信；
- * "data" 为 1000 时只查看已保存的信息
+ * 提交时（已允许读取通讯录时）先上传通讯录。"data" 为 1000 时只查看已保存的信息
  */
 public class SocialInformationAuthenticationFragment extends NetFragment<GetAuthSocialNetResultInfo> {
 
@@ -99,6 +107,11 @@ public class SocialInformationAuthenticationFragment extends NetFragment<GetAuth
             btnConfirm.setVisibility(View.GONE);
         }
         return rootView;
+    }
+
+    @Override
+    public String[] getPermissions() {
+        return status == STATUS_LOOK ? null : new String[]{Manifest.permission.READ_CONTACTS};
     }
 
     @Override
@@ -191,6 +204,28 @@ public class SocialInformationAuthenticationFragment extends NetFragment<GetAuth
         return digits.length() == 13 && digits.startsWith("86") ? digits.substring(2) : digits;
     }
 
+    /**
+     * 手机通讯录（未允许读取时为空）
+     */
+    private List<ConstantMessageModel> readContacts() {
+        List<ConstantMessageModel> contacts = new ArrayList<>();
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            return contacts;
+        }
+        String[] projection = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+        Cursor cursor = getContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                ConstantMessageModel contact = new ConstantMessageModel();
+                contact.setName(cursor.getString(0));
+                contact.setMobile(toMobile(cursor.getString(1)));
+                contacts.add(contact);
+            }
+            cursor.close();
+        }
+        return contacts;
+    }
+
     private static String text(EditText editText) {
         return editText.getText().toString().trim();
     }
@@ -231,6 +266,13 @@ public class SocialInformationAuthenticationFragment extends NetFragment<GetAuth
         new SimpleSafeTask<SaveAuthSocialNetResultInfo>(getContext(), UIUtil.getLoadingDlg(getContext(), true)) {
             @Override
             protected SaveAuthSocialNetResultInfo doInBackgroundSafely() throws Exception {
+                List<ConstantMessageModel> contacts = readContacts();
+                if (!contacts.isEmpty()) {
+                    BatchAddAddressListNetResultInfo.Request list = new BatchAddAddressListNetResultInfo.Request();
+                    list.setLoanUserId(model.getLoanUserId());
+                    list.setList(contacts);
+                    RepositoryCollection.batchAddAddressList(list);
+                }
                 SaveAuthSocialNetResultInfo.Request params = new SaveAuthSocialNetResultInfo.Request();
                 params.setLoanUserId(model.getLoanUserId());
                 params.setObj(model);

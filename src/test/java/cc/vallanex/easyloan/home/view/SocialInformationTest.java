@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 8, job 1: social information. */
+/** Issue 8, job 1: social information, with the phone's contacts uploaded. */
 public class SocialInformationTest extends AuthTest {
 
     /** The phone's contacts (Robolectric has no contacts provider): a picked contact's address is content://com.android.contacts/data/phones/<row>. */
@@ -113,6 +113,8 @@ public class SocialInformationTest extends AuthTest {
         assertEquals(2, saved.get("familyType").getAsInt());
         assertEquals("13900139402", saved.get("friendMobile").getAsString());
         assertEquals("13900139401", step(user, 2).get("loanAuthAccount"));
+        assertEquals(2, server.authorised(user).contacts.size());
+        assertEquals("13900139401", server.authorised(user).contacts.get(0).getAsJsonObject().get("mobile").getAsString());
 
         SocialInformationAuthenticationFragment look = open(1000);
         Host.until(() -> "王小明".equals(look.etFriendName.getText().toString()));
