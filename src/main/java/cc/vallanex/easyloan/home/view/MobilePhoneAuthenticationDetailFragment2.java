@@ -656,9 +656,9 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
         @Override
         public void onFinish() {
             mTvMainSms.setText("获取验证码");
-            // Reads the SMS-dialog input et_pp_sms_code. The button is re-enabled only if that
-            // input holds text, and otherwise stays grey and unclickable.
-            String code = et_pp_sms_code.getText().toString();
+            // Reads the service password, which sendMsgCode needs. The button is re-enabled only if
+            // that input holds text, and otherwise stays grey and unclickable.
+            String code = etServicePsw.getText().toString();
             if (!TextUtil.isNull(code)) {
                 mTvMainSms.setClickable(true);
                 mTvMainSms.setTextColor(getResources().getColor(R.color.colorGreen));
@@ -666,9 +666,7 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
                 mTvMainSms.setClickable(false);
                 mTvMainSms.setTextColor(getResources().getColor(R.color.color_1));
             }
-            // Cancels the timer held in mySMSTimerSms, which is a MySMSTimerPic, not this
-            // instance.
-            mySMSTimerSms.cancel();
+            mySMSTimer.cancel();
 
         }
     }

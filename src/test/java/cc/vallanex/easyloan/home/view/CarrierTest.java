@@ -15,8 +15,11 @@ import cc.vallanex.easyloan.model.JxlBaseInfoModel;
 
 import com.alvinor.iappk.Host;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import panda.android.lib.base.util.IntentUtil;
@@ -54,6 +57,9 @@ public class CarrierTest extends AuthTest {
         Host.until(() -> page.mTvMainSms.getText().toString().endsWith("s后重新获取"));
         assertFalse(page.mTvMainSms.isClickable());
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals("获取验证码", page.mTvMainSms.getText().toString());
+        assertTrue(page.mTvMainSms.isClickable());
         page.etMainSmsAuthCode.setText(server.outbox.get("13900139001"));
         click(page.btnConfirm);
         Intent success = nextIntent(page.getActivity());
