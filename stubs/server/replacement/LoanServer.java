@@ -68,7 +68,6 @@ public class LoanServer {
     public String standard;
     private int nextLoanApplyId;
     private static final String[] STEPS = {"身份认证", "社交信息认证", "芝麻信用认证", "手机认证"};
-
     // issue 7 (identity): the uploaded files by id, and each user's identity record (the
     // AuthIdcardModel fields saved, with the picture addresses) by loanUserId
     public final Map<Integer, byte[]> files = new LinkedHashMap<>();
