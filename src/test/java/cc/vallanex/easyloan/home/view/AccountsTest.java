@@ -165,7 +165,7 @@ public class AccountsTest extends AuthTest {
         click(form.ivIsAgree);
         form.etPsw.setText("wrong");
         click(form.btnConfirm);
-        Host.run(300);
+        dialog();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(step(user, 5));
 

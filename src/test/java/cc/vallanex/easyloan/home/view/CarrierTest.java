@@ -81,14 +81,14 @@ public class CarrierTest extends AuthTest {
         MobilePhoneAuthenticationFragment form = (MobilePhoneAuthenticationFragment) screen(phone);
         form.etPhoneNum.setText("13900139099");
         click(form.btnNext);
-        Host.run(300);
+        dialog();
         assertNull(shadowOf(phone).getNextStartedActivity());
 
         MobilePhoneAuthenticationDetailFragment2 page = detail("13900139002");
         assertEquals(View.VISIBLE, page.llWebPsw.getVisibility());
         page.etServicePsw.setText("000000");
         click(page.mTvMainSms);
-        Host.run(300);
+        dialog();
         assertTrue(page.mTvMainSms.isClickable());
         assertNull(server.outbox.get("13900139002"));
 
@@ -100,10 +100,11 @@ public class CarrierTest extends AuthTest {
         assertEquals("请输入网站密码", ShadowToast.getTextOfLatestToast());
         page.etWebPsw.setText("wrong");
         click(page.btnConfirm);
+        dialog();
         page.etWebPsw.setText("web-pass");
         page.etMainSmsAuthCode.setText("x");
         click(page.btnConfirm);
-        Host.run(300);
+        dialog();
         assertNull(shadowOf(page.getActivity()).getNextStartedActivity());
         assertNull(step(user, 4));
     }

@@ -103,7 +103,8 @@ public class CreditCertificationTest extends AuthTest {
         CreditCertificationFragment page = open(1001);
         pick(page, page.ivPhotoAdd0, 0xFF405060);
         pick(page, page.ivPhotoAdd1, 0xFF506070);
-        Host.until(() -> page.ivDelete1.getVisibility() == View.VISIBLE);
+        Host.until(() -> server.files.size() == 2 && page.ivPhoto0.getVisibility() == View.VISIBLE
+                && page.ivPhoto1.getVisibility() == View.VISIBLE);
         click(page.ivDelete1);
         assertEquals(View.VISIBLE, page.ivPhotoAdd1.getVisibility());
         click(page.navTvRight);
@@ -111,10 +112,11 @@ public class CreditCertificationTest extends AuthTest {
 
         pick(page, page.ivPhotoAdd1, 0xFF607080);
         pick(page, page.ivPhotoAdd2, 0xFF708090);
-        Host.until(() -> server.files.size() == 4 && page.ivPhoto2.getVisibility() == View.VISIBLE);
+        Host.until(() -> server.files.size() == 4 && page.ivPhoto1.getVisibility() == View.VISIBLE
+                && page.ivPhoto2.getVisibility() == View.VISIBLE);
         server.files.remove(4);
         click(page.navTvRight);
-        Host.run(300);
+        dialog();
         assertFalse(page.getActivity().isFinishing());
         assertNull(server.authorised(user).creditImgIds);
     }

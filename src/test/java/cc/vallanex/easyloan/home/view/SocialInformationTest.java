@@ -150,7 +150,6 @@ public class SocialInformationTest extends AuthTest {
         page.etFriendPhone.setText("13900139404");
         click(page.btnConfirm);
         assertEquals("请填写QQ号或微信号", ShadowToast.getTextOfLatestToast());
-        Host.run(300);
         assertFalse(page.getActivity().isFinishing());
         assertNull(server.authorised(user).social);
     }
