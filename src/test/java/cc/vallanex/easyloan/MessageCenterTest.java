@@ -80,14 +80,12 @@ public class MessageCenterTest extends EasyloanTest {
         assertEquals(0, user.messages.get(10).readStatus);
         Host.until(() -> "消息(2)".equals(text(home, R.id.tv_right))); // OpenNotificationEvent: 11 and 12 left
 
-        Events events = Events.record();
         list.setSelection(9);
         Host.until(() -> list.getAdapter().getCount() == 12);
         Host.until(() -> user.messages.get(10).readStatus == 1);
         assertEquals(R.mipmap.icon_dot_2, dot(row(list, 11)));
         assertEquals(R.mipmap.icon_dot_1, dot(row(list, 2)));
-        Host.until(() -> events.count(OpenNotificationEvent.class) == 1);
-        events.stop();
+        Host.until(() -> "消息(1)".equals(text(home, R.id.tv_right))); // 12, pushed after the last read
     }
 
     @Test
