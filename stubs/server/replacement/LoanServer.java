@@ -146,6 +146,7 @@ public class LoanServer {
     static void register(ReplacementServer server) {
         instance = new LoanServer(server.base() + PATH);
         System.setProperty("easyloan.url.base", instance.base);
+        System.setProperty("easyloan.appfile.url", instance.base + "/static/appfile/");
         server.handle(PATH + "/", new ReplacementServer.Answer() {
             @Override
             public byte[] answer(HttpExchange exchange, byte[] body) throws Exception {
@@ -219,6 +220,9 @@ public class LoanServer {
         if (method.startsWith("static/banner/")) {
             int index = Integer.parseInt(method.substring("static/banner/".length()).replace(".png", ""));
             return index < banners.size() ? png(banners.get(index).color) : null;
+        }
+        if (method.equals("static/appfile/jkgl.png") || method.equals("static/appfile/wyhk.png")) {
+            return png(method.contains("jkgl") ? "2EAD5B" : "3F7FE8"); // the My tab's pictures
         }
         if (method.startsWith("static/file/")) {
             return files.get(Integer.valueOf(method.substring("static/file/".length())));

@@ -79,6 +79,13 @@ public class StartTest {
         Activity main = Screens.main();
         assertEquals(View.GONE, main.findViewById(R.id.btnBack).getVisibility());
         assertEquals("易贷", text(main, R.id.tvTitle));
+        // the screen lies between the status bar's tint and the navigation bar's, its title bar whole
+        int[] title = new int[2];
+        main.findViewById(R.id.tvTitle).getLocationInWindow(title);
+        assertEquals(bar(main, "status_bar_height"), title[1]);
+        View decor = main.getWindow().getDecorView();
+        View screen = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(decor.getHeight() - bar(main, "navigation_bar_height"), title[1] + screen.getHeight());
         int[] menus = {R.id.btnMenu1, R.id.btnMenu2, R.id.btnMenu3, R.id.btnMenu4, R.id.btnMenu5};
         Class<?>[] screens = {DuiXianMenuActivity.class, DaiMenuActivity.class, MustReadActivity.class,
                 AboutActivity.class, ContactUsActivity.class};
@@ -90,6 +97,10 @@ public class StartTest {
         assertEquals("800012345", opened.getStringExtra("qqNumber"));
     }
 
+    private static int bar(Activity screen, String name) {
+        return screen.getResources().getDimensionPixelSize(screen.getResources().getIdentifier(name, "dimen", "android"));
+    }
+
     @Test
     public void bannerShowsServerItemsScrollsWhileShownAndOpensHtmlOfStateOne() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, Screens.splashToMain()).setup();
@@ -99,6 +110,9 @@ public class StartTest {
         ImageBanner<?> banner = (ImageBanner<?>) container.getChildAt(0);
         ViewPager pager = (ViewPager) banner.getChildAt(0);
         assertEquals(3, pager.getAdapter().getCount());
+        ViewGroup dots = (ViewGroup) ((ViewGroup) banner.getChildAt(1)).getChildAt(1);
+        Host.run(100);
+        assertEquals(dots.getWidth() / 2f, (dots.getChildAt(0).getLeft() + dots.getChildAt(2).getRight()) / 2f, 1f); // centred
 
         banner.getImageView().performClick();  // the third item, state "0"
         assertNull(shadowOf(main).getNextStartedActivity());

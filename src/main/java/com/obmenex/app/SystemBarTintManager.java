@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * 透明状态栏/导航栏下的着色：在窗口顶部和底部各放一个与系统栏等高的着色视图
+ * 透明状态栏/导航栏下的着色：在窗口顶部和底部各放一个与系统栏等高的着色视图，内容留在两者之间
  */
 public class SystemBarTintManager {
 
@@ -59,6 +59,10 @@ public class SystemBarTintManager {
 		params.gravity = gravity;
 		view.setLayoutParams(params);
 		((ViewGroup) mActivity.getWindow().getDecorView()).addView(view);
+		// 内容让出被着色视图盖住的系统栏
+		View content = mActivity.findViewById(android.R.id.content);
+		content.setPadding(content.getPaddingLeft(), gravity == Gravity.TOP ? height : content.getPaddingTop(),
+				content.getPaddingRight(), gravity == Gravity.BOTTOM ? height : content.getPaddingBottom());
 		return view;
 	}
 

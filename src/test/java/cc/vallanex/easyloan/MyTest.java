@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import cc.vallanex.easyloan.control.DataManager;
@@ -65,7 +66,12 @@ public class MyTest extends EasyloanTest {
         assertEquals(PhotoActivity.class.getName(), strategy.getComponent().getClassName());
         assertEquals("借款攻略", strategy.getStringExtra("title"));
         view(my, R.id.ll_repay).performClick();
-        assertEquals("我要还款", nextIntent(main).getStringExtra("title"));
+        Intent repay = nextIntent(main);
+        assertEquals("我要还款", repay.getStringExtra("title"));
+        for (Intent picture : new Intent[] {strategy, repay}) {
+            ImageView photo = (ImageView) controller(picture).get().findViewById(R.id.iv_photo);
+            Host.until(() -> photo.getDrawable() != null); // the picture the server serves
+        }
 
         view(my, R.id.ll_credit_information).performClick();
         assertEquals(BorrowMoneyActivity.class.getName(), nextIntent(main).getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cc.vallanex.easyloan.home.view.HomeFragment;
@@ -62,5 +63,28 @@ public class TabsTest extends EasyloanTest {
         Host.run(100);
         assertTrue(more.isVisible());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The screens MainActivity's tab area shows. */
+    private static int shownTabs(MainActivity main) {
+        ViewGroup content = (ViewGroup) main.findViewById(R.id.main_content);
+        int shown = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            shown += content.getChildAt(i).getVisibility() == android.view.View.VISIBLE ? 1 : 0;
+        }
+        return shown;
+    }
+
+    @Test
+    public void aRecreatedMainShowsOneTabAndItsButtonsStillSwitch() {
+        ActivityController<MainActivity> controller = controller(MainActivity.class);
+        tab(controller.get(), HomeFragment.class);
+        controller.recreate();
+        MainActivity main = controller.get();
+        tab(main, HomeFragment.class);
+        assertEquals(1, shownTabs(main));
+        main.findViewById(R.id.main_nav2).performClick();
+        assertEquals("更多", text(tab(main, MoreFragment.class), R.id.tv_head_title));
+        assertEquals(1, shownTabs(main));
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Stands in for panda.android.lib's TabFragment (an outside framework, not served): a screen with
  * tab buttons (getBtnIds()) that shows one of its child screens (getChildFragments(), same order)
- * at a time in the view main_content of its layout.
+ * at a time in the view main_content of its layout. When Android recreates it, the child screens it
+ * restores are dropped: the tabs show their own.
  */
 package panda.android.lib.commonapp;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +21,16 @@ public abstract class TabFragment extends BaseFragment implements View.OnClickLi
     public abstract int[] getBtnIds();
 
     public abstract BaseFragment[] getChildFragments();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            transaction.remove(restored);
+        }
+        transaction.commitNowAllowingStateLoss();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

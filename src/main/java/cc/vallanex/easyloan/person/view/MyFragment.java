@@ -101,7 +101,7 @@ public class MyFragment extends BaseFragment {
     @OnClick("ll_borrowing_strategy")
     public void toBorrowStrategy(){
         Intent intent = new Intent(getContext(),PhotoActivity.class);
-        intent.putExtra("url","http://api.loanapp.example/easyloan/static/appfile/jkgl.png");
+        intent.putExtra("url",System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + "jkgl.png");
         intent.putExtra("title","借款攻略");
         startActivity(intent);
     }
@@ -161,7 +161,7 @@ public class MyFragment extends BaseFragment {
     @OnClick("ll_repay")
     public void toRepay(){
         Intent intent = new Intent(getContext(),PhotoActivity.class);
-        intent.putExtra("url","http://api.loanapp.example/easyloan/static/appfile/wyhk.png");
+        intent.putExtra("url",System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + "wyhk.png");
         intent.putExtra("title","我要还款");
         startActivity(intent);
     }

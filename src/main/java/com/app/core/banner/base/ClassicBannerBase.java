@@ -58,6 +58,7 @@ public abstract class ClassicBannerBase<E> extends BannerBase<E> {
      */
     public void setIndicatorGravity(int gravity) {
         mBottomBar.setGravity(gravity);
+        mIndicatorView.setGravity(gravity);
         mTitleView.setGravity(gravity);
     }
 

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import cc.vallanex.easyloan.Events;
@@ -74,6 +75,10 @@ public class CreditCertificationTest extends AuthTest {
             int uploaded = i + 1;
             Host.until(() -> server.files.size() == uploaded && photos[uploaded - 1].getVisibility() == View.VISIBLE);
         }
+        click(page.ivPhoto0);
+        ViewGroup pager = (ViewGroup) ((ViewGroup) controller(nextIntent(page.getActivity())).get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        Host.until(() -> pager.getChildCount() == 1 && ((ImageView) pager.getChildAt(0)).getDrawable() != null); // the local file
         click(page.tvLook0);
         Intent sample = nextIntent(page.getActivity());
         assertEquals(R.mipmap.credit_1, sample.getIntExtra("data", 0));
