@@ -98,10 +98,15 @@ public class MyFragment extends BaseFragment {
         return view;
     }
 
+    /** The address of an app picture; the setting easyloan.appfile.url points it at this machine. */
+    static String appFileUrl(String name) {
+        return System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + name;
+    }
+
     @OnClick("ll_borrowing_strategy")
     public void toBorrowStrategy(){
         Intent intent = new Intent(getContext(),PhotoActivity.class);
-        intent.putExtra("url",System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + "jkgl.png");
+        intent.putExtra("url",appFileUrl("jkgl.png"));
         intent.putExtra("title","借款攻略");
         startActivity(intent);
     }
@@ -161,7 +166,7 @@ public class MyFragment extends BaseFragment {
     @OnClick("ll_repay")
     public void toRepay(){
         Intent intent = new Intent(getContext(),PhotoActivity.class);
-        intent.putExtra("url",System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + "wyhk.png");
+        intent.putExtra("url",appFileUrl("wyhk.png"));
         intent.putExtra("title","我要还款");
         startActivity(intent);
     }

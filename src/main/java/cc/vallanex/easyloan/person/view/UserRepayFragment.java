@@ -26,7 +26,7 @@ public class UserRepayFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ((TextView) view.findViewById(R.id.tv_head_title)).setText("我要还款");
-        Glide.with(this).load(System.getProperty("easyloan.appfile.url", "http://api.loanapp.example/easyloan/static/appfile/") + "wyhk.png")
+        Glide.with(this).load(MyFragment.appFileUrl("wyhk.png"))
                 .into((ImageView) view.findViewById(R.id.iv_photo));
         return view;
     }
