@@ -165,7 +165,7 @@ public class ApplicationForLoanFragment extends NetFragment<GetLoanApplyNetResul
         // other view access.
         View view = super.onCreateView(inflater, container, savedInstanceState);
         tvHeadTitle.setText("申请借款");
-        // Paired with the unregister in onDestroy. This routes UpdateApplicationForLoadEvent to
+        // Paired with the unregister in onDestroyView. This routes UpdateApplicationForLoadEvent to
         // onEventMainThread.
         EventBus.getDefault().register(this);
         return view;
@@ -193,8 +193,8 @@ public class ApplicationForLoanFragment extends NetFragment<GetLoanApplyNetResul
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
