@@ -176,11 +176,19 @@ public class ApplyForLoadItemView extends LinearLayout {
     }
 
     /**
-     * The listener goes on the title and not on showItem. The clickable flag set for each state
-     * therefore does not decide whether it fires.
+     * The listener goes on the title and not on showItem. It only fires while showItem holds the
+     * clickable flag set for the current state.
      */
     public void setOnClick(View.OnClickListener listener) {
-        showTitle.setOnClickListener(listener);
+        final View.OnClickListener target = listener;
+        showTitle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (target != null && showItem.isClickable()) {
+                    target.onClick(v);
+                }
+            }
+        });
     }
 
 
