@@ -86,6 +86,11 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
     private int initResult = 0;
 
     /**
+     * Guards native recognition against library release.
+     */
+    private final Object libLock = new Object();
+
+    /**
      * Set by the back key. The next recognition message then releases the library and finishes
      * instead of being handled.
      */
@@ -151,8 +156,8 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
 
     /**
      * Picks the preview size. 1280x720 wins outright. Otherwise 1024x576 or 960x540 replace the
-     * current choice only if it has fewer pixels. If none of the three is offered, the first
-     * listed size is kept and false is returned.
+     * first listed size, or an earlier choice only if it has fewer pixels. If none of the three is
+     * offered, the first listed size is kept and false is returned.
      */
     private boolean getBestSize() {
 
@@ -170,8 +175,8 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
                 break;
             }
             if (preSize.get(i).width == 1024 && preSize.get(i).height == 576) {
-                // 589824 is 1024 × 576, so this only replaces a smaller size.
-                if (preWidth * preHeight < 589824) {
+                // 589824 is 1024 × 576, so this only replaces a smaller chosen size.
+                if (!isSupport || preWidth * preHeight < 589824) {
                     preWidth = preSize.get(i).width;
                     preHeight = preSize.get(i).height;
                     isSupport = true;
@@ -179,7 +184,7 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
             }
             if (preSize.get(i).width == 960 && preSize.get(i).height == 540) {
                 // 518400 is 960 × 540.
-                if (preWidth * preHeight < 518400) {
+                if (!isSupport || preWidth * preHeight < 518400) {
                     preWidth = preSize.get(i).width;
                     preHeight = preSize.get(i).height;
                     isSupport = true;
@@ -195,6 +200,9 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
 
         // Parameters are re-read and re-applied on every surface change, and the timers are
         // restarted here.
+        if (camera == null) {
+            return;
+        }
         parameters = camera.getParameters();
         boolean isSupport = getBestSize();
         parameters.setPreviewSize(preWidth, preHeight);
@@ -237,13 +245,14 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
     public void surfaceCreated(SurfaceHolder holder) {
         // 当Surface第一次创建后会立即调用该函数。
         if (camera == null) {
-            // The camera is opened only once. If attaching it to the surface fails, the field is
-            // set back to null.
+            // The camera is opened only once. If attaching it to the surface fails, it is released
+            // and the field is set back to null.
             camera = Camera.open();
         }
         try {
             camera.setPreviewDisplay(holder);
         } catch (IOException e) {
+            camera.release();
             camera = null;
             e.printStackTrace();
         }
@@ -255,6 +264,9 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
         // 当Surface被摧毁前会调用该函数，
         // 该函数被调用后就不能继续使用Surface了，
 
+        if (camera == null) {
+            return;
+        }
         focusTimer.cancel();
         focusTimer = null;
         focusTask.cancel();
@@ -287,9 +299,11 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
     private void releaseAll() {
         // The library is released only if init succeeded. Resetting initResult to 0 lets a later
         // surfaceChanged initialize it again.
-        if (initResult > 0) {
-            IDCardScanner.releaseLib();
-            initResult = 0;
+        synchronized (libLock) {
+            if (initResult > 0) {
+                IDCardScanner.releaseLib();
+                initResult = 0;
+            }
         }
     }
 
@@ -311,6 +325,9 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
     }
 
     private void focusStart() {
+        if (focusTimer != null) {
+            focusTimer.cancel();
+        }
         focusTimer = new Timer(false);
 
         // The timer thread only posts message 2. The UI handler then calls autoFocus.
@@ -330,6 +347,9 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
     private Timer detectTimer;
 
     private void detectStart() {
+        if (detectTimer != null) {
+            detectTimer.cancel();
+        }
         detectTimer = new Timer(false);
 
         detectTask = new TimerTask() {
@@ -439,7 +459,14 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
 
             // -20 is the highest priority the Linux scheduler allows for a thread.
             android.os.Process.setThreadPriority(-20);
-            int res = IDCardScanner.cardRecog(raw_data, scanner_data, edges);
+            int res;
+            synchronized (libLock) {
+                if (initResult <= 0) {
+                    flag = false;
+                    return;
+                }
+                res = IDCardScanner.cardRecog(raw_data, scanner_data, edges);
+            }
             sendMsg(res);
 
         }
