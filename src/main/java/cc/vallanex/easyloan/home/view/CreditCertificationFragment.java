@@ -367,7 +367,7 @@ public class CreditCertificationFragment extends NetFragment<GetAuthCreditImgNet
     public void photoClick1() {
         ArrayList<String> list = new ArrayList();
         list.add(image1);
-        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto0.getMeasuredWidth(), ivPhoto0.getMeasuredHeight());
+        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto1.getMeasuredWidth(), ivPhoto1.getMeasuredHeight());
         ImagePagerActivity.startImagePagerActivity(getContext(), list, 0,imageSize);
     }
 
@@ -375,7 +375,7 @@ public class CreditCertificationFragment extends NetFragment<GetAuthCreditImgNet
     public void photoClick2() {
         ArrayList<String> list = new ArrayList();
         list.add(image2);
-        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto0.getMeasuredWidth(), ivPhoto0.getMeasuredHeight());
+        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto2.getMeasuredWidth(), ivPhoto2.getMeasuredHeight());
         ImagePagerActivity.startImagePagerActivity(getContext(), list, 0,imageSize);
     }
 
