@@ -35,10 +35,9 @@ public class ForgetServiceFragment extends TabFragment {
     private float fromX;
 
     /**
-     * Static, so these child fragments are created once and reused by every instance of this
-     * fragment.
+     * Created per instance, so each instance of this fragment gets its own child fragments.
      */
-    private static final BaseFragment[] CHILD_FRAGMENTs = {
+    private final BaseFragment[] CHILD_FRAGMENTs = {
             new MobileFragment(),
             new UnicomFragment(),
             new TelecomFragment(),
