@@ -251,6 +251,9 @@ public class MobilePhoneAuthenticationDetailFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        if (mySMSTimerPic != null) {
+            mySMSTimerPic.cancel();
+        }
     }
 
     /**
@@ -390,7 +393,9 @@ public class MobilePhoneAuthenticationDetailFragment extends BaseFragment {
                     @Override
                     protected void onPostExecuteSafely(Send1stLoginNetResultInfo result, Exception e) {
                         super.onPostExecuteSafely(result, e);
-                        secondLogin(result.getObj().getNextStep(), result.getObj());
+                        if (result.getRespCode() == 0) {
+                            secondLogin(result.getObj().getNextStep(), result.getObj());
+                        }
                     }
                 }.execute();
             }
@@ -507,6 +512,9 @@ public class MobilePhoneAuthenticationDetailFragment extends BaseFragment {
         btn_pp_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mySMSTimerPic != null) {
+                    mySMSTimerPic.cancel();
+                }
                 picAuthDialog.dismiss();
             }
         });
@@ -535,7 +543,7 @@ public class MobilePhoneAuthenticationDetailFragment extends BaseFragment {
                     SecondLoginSmsCodeValidateReqModel model = new SecondLoginSmsCodeValidateReqModel();
                     model.setMobilePhone(phoneNum);
                     model.setCaptchaCode(et_pp_pic_auth_code.getText().toString().trim());
-                    model.setRandomCode(et_pp_auth_code.getText().toString());
+                    model.setRandomCode(et_pp_auth_code.getText().toString().trim());
                     params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
                     params.setObj(model);
                     return RepositoryCollection.send2rdLoginSmsMsg(params);
