@@ -84,11 +84,6 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
     private EditText et_pp_auth_code;
 
 
-    /**
-     * Holds a MySMSTimerPic, not a MySMSTimerSms, so its ticks write to tv_send_msg_code rather
-     * than mTvMainSms.
-     */
-    private MySMSTimerPic mySMSTimerSms;
     private TextView btn_pp_confirm;
     private TextView tv_send_msg_code;
     private PopupWindow popupWindowAuthCode;
@@ -100,7 +95,7 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
     private TextView btn_pp_sms_confirm;
     private JxlBaseInfoModel mJxlBaseInfoModel;
     /**
-     * The countdown started by sendMsgCode. It is the only timer that onDestroyView cancels.
+     * The countdown for mTvMainSms, started by sendMsgCode and by the SMS dialog.
      */
     private MySMSTimerSms mySMSTimer;
     private int categoryType;
@@ -214,10 +209,13 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only mySMSTimer is cancelled here. The timers started from the dialogs are not.
+        // All countdown timers, including the ones started from the dialogs, are cancelled here.
         EventBus.getDefault().unregister(this);
         if (mySMSTimer != null) {
             mySMSTimer.cancel();
+        }
+        if (mySMSTimerPic != null) {
+            mySMSTimerPic.cancel();
         }
     }
 
@@ -278,10 +276,12 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             @Override
             protected void onPostExecuteSafely(GetJxlYzmOrDataNetResultInfo getJxlYzmOrDataNetResultInfo, Exception e) {
                 super.onPostExecuteSafely(getJxlYzmOrDataNetResultInfo, e);
-                // A null result or a non-zero respCode does nothing here. Success always goes
-                // straight to the success screen through secondLogin(0, null).
+                // A non-zero respCode shows the server's message. Success always goes straight to
+                // the success screen through secondLogin(0, null).
                 if (null != getJxlYzmOrDataNetResultInfo && getJxlYzmOrDataNetResultInfo.getRespCode() == 0) {
                     secondLogin(0, null);
+                } else if (null != getJxlYzmOrDataNetResultInfo) {
+                    DevUtil.showInfo(getContext(), getJxlYzmOrDataNetResultInfo.getRespDesc());
                 }
             }
         }.execute();
@@ -430,7 +430,7 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
                 SecondLoginSmsCodeValidateReqModel secondLoginSmsCodeValidateReqModel = new SecondLoginSmsCodeValidateReqModel();
                 secondLoginSmsCodeValidateReqModel.setMobilePhone(phoneNum);
                 secondLoginSmsCodeValidateReqModel.setCaptchaCode(et_pp_pic_auth_code.getText().toString().trim());
-                secondLoginSmsCodeValidateReqModel.setRandomCode(et_pp_auth_code.getText().toString());
+                secondLoginSmsCodeValidateReqModel.setRandomCode(et_pp_auth_code.getText().toString().trim());
 
                 params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
                 params.setObj(secondLoginSmsCodeValidateReqModel);
@@ -487,6 +487,8 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
                     mTvMainSms.setClickable(false);
                     mTvMainSms.setTextColor(getResources().getColor(R.color.color_1));
                     DevUtil.showInfo(getContext(), getJxlYzmOrDataNetResultInfo.getRespDesc());
+                } else if (null != getJxlYzmOrDataNetResultInfo) {
+                    DevUtil.showInfo(getContext(), getJxlYzmOrDataNetResultInfo.getRespDesc());
                 }
             }
         }.execute();
@@ -512,8 +514,11 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
         smsAuthBuilder.setCancelable(false);
         smsAuthDialog = smsAuthBuilder.show();
 
-        mySMSTimerSms = new MySMSTimerPic(60000, 1000);
-        mySMSTimerSms.start();
+        if (mySMSTimer != null) {
+            mySMSTimer.cancel();
+        }
+        mySMSTimer = new MySMSTimerSms(60000, 1000);
+        mySMSTimer.start();
         mTvMainSms.setClickable(false);
         mTvMainSms.setTextColor(getResources().getColor(R.color.color_1));
         // Replaces the click listener the ViewBinder set on mTvMainSms. From now on a tap re-sends
@@ -536,13 +541,19 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
                     @Override
                     protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
                         super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-                        // This message and the restarted countdown happen whatever the result or
-                        // exception.
-                        DevUtil.showInfo(getContext(), "成功短信密码");
-                        mySMSTimerSms = new MySMSTimerPic(60000, 1000);
-                        mySMSTimerSms.start();
-                        mTvMainSms.setClickable(false);
-                        mTvMainSms.setTextColor(getResources().getColor(R.color.color_1));
+                        // This message and the restarted countdown happen only when respCode is 0.
+                        if (send1stLoginNetResultInfo.getRespCode() != 0) {
+                            DevUtil.showInfo(getContext(), send1stLoginNetResultInfo.getRespDesc());
+                        } else {
+                            DevUtil.showInfo(getContext(), "成功短信密码");
+                            if (mySMSTimer != null) {
+                                mySMSTimer.cancel();
+                            }
+                            mySMSTimer = new MySMSTimerSms(60000, 1000);
+                            mySMSTimer.start();
+                            mTvMainSms.setClickable(false);
+                            mTvMainSms.setTextColor(getResources().getColor(R.color.color_1));
+                        }
                     }
                 }.execute();
 
