@@ -14,7 +14,7 @@ public class ProtocolActivity extends BaseActivity<ProtocolFragment> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean b = false;
-        if (ProtocolFragment.webView!=null&&ProtocolFragment.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && ProtocolFragment.webView!=null&&ProtocolFragment.webView.canGoBack()) {
             ProtocolFragment.webView.goBack();
         } else {
             b = super.onKeyDown(keyCode, event);
