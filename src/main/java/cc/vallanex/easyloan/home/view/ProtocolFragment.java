@@ -53,6 +53,14 @@ public class ProtocolFragment extends BaseFragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView == wvInfo) {
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     private void switchType(int type) {
         switch (type) {
             case 1:
