@@ -189,6 +189,8 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         bringModel = getArguments(ScanSuccessPageParam.class);
         state = bringModel.getState();
+        name = bringModel.getName();
+        idCardNum = bringModel.getIdCardNo();
         tvHeadTitle.setText("身份认证");
         initAddStateView();
         initAddStateData();
@@ -579,6 +581,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                 dialog.dismiss();
                 initTabView(false);
                 changCommitViewState(false);
+                type = 1;
             }
         });
         tvLeft.setOnClickListener(new View.OnClickListener() {
@@ -906,14 +909,14 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                             }
                             break;
                     }
+                }
 
-                    switch (requestCode) {
-                        case REQUEST_CODE_FACE:
-                            if (resultInfo == null || resultInfo.getRespCode() != 0) {
-                                resetAutoViewAndData();
-                            }
-                            break;
-                    }
+                switch (requestCode) {
+                    case REQUEST_CODE_FACE:
+                        if (resultInfo == null || resultInfo.getRespCode() != 0) {
+                            resetAutoViewAndData();
+                        }
+                        break;
                 }
             }
         };
