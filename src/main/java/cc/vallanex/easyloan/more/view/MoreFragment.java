@@ -216,7 +216,7 @@ public class MoreFragment extends BaseFragment {
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call, so no call permission is needed here.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:" + phoneValue);
+                Uri data = Uri.parse("tel:" + (phoneValue == null ? "" : phoneValue));
                 intent.setData(data);
                 startActivity(intent);
                 phoneDialog.dismiss();
