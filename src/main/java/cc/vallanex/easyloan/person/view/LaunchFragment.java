@@ -152,7 +152,7 @@ public class LaunchFragment extends BaseFragment
                 super.onPostExecuteSafely(resultInfo, e);
 
                 // Only code 0 navigates; exit() below runs either way.
-                if (resultInfo.getRespCode() == 0)
+                if (resultInfo != null && resultInfo.getRespCode() == 0)
                 {
                     // The guide is shown on first launch, otherwise the main screen.
                     if (DataManager.isFirst()){
