@@ -208,6 +208,9 @@ public class MyFragment extends BaseFragment {
             @Override
             protected void onPostExecuteSafely(GetUserInfoNetResultInfo result, Exception e) {
                 super.onPostExecuteSafely(result, e);
+                if (result.getObj() == null) {
+                    return;
+                }
                 LoanUserInfoModel loanUserInfoModel = result.getObj();
                 // The new model is stored before anything is read back, so the reads below and
                 // later clicks such as toProgressQuery see this response.
