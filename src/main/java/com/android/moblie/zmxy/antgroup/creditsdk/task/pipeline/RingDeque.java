@@ -54,7 +54,7 @@ public class RingDeque<E> extends AbstractCollection<E> implements PipelineQueue
             }
             this.head = this.increment(this.head);
         } else {
-            for (; i != this.tail; i = this.increment(i)) {
+            for (; this.increment(i) != this.tail; i = this.increment(i)) {
                 this.elements[i] = this.elements[this.increment(i)];
             }
             this.tail = this.decrement(this.tail);
