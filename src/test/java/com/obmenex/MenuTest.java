@@ -120,9 +120,9 @@ public class MenuTest {
         assertTrue(mail.waitForIncomingEmail(10000, 1));
         MimeMessage message = mail.getReceivedMessages()[0];
         assertEquals("service@mail.example", message.getAllRecipients()[0].toString());
-        assertEquals("所在城市:广东省 深圳市\n姓名:张三\n手机号码:13800138000\nQQ号码:12345678\n芝麻信用分:680\n"
-                + "开卡类型:金卡及以上\n信用卡总额度:50000\n开卡时间:2020-03-07\n申请额度:8000\n申请理由:资金周转",
-                message.getContent().toString().replace("\r\n", "\n"));
+        assertEquals("所在城市:广东省 深圳市<br>姓名:张三<br>手机号码:13800138000<br>QQ号码:12345678<br>芝麻信用分:680<br>"
+                + "开卡类型:金卡及以上<br>信用卡总额度:50000<br>开卡时间:2020-03-07<br>申请额度:8000<br>申请理由:资金周转",
+                message.getContent().toString());
     }
 
     @Test
@@ -149,6 +149,8 @@ public class MenuTest {
         fill(dai, R.id.etDaiTotalEdu, "50000");
         expectHint(dai, R.string.dai_hint_open_time);
         pick(dai, R.id.tvDaiOpenTime);
+        expectHint(dai, R.string.dai_hint_edu);
+        fill(dai, R.id.etDaiEdu, ".");
         expectHint(dai, R.string.dai_hint_edu);
         fill(dai, R.id.etDaiEdu, "20000.5");
         expectHint(dai, R.string.dai_hint_edu_2);

@@ -266,8 +266,13 @@ public class DaiActivity extends SwipeBackActivity implements View.OnClickListen
             return;
         }
         // The limit is inclusive. 20000 passes and 20000.5 is rejected.
-        if (Float.parseFloat(edu) > 20000) {
-            ToastUtils.getInstance().showDefineToast(this, R.string.dai_hint_edu_2);
+        try {
+            if (Float.parseFloat(edu) > 20000) {
+                ToastUtils.getInstance().showDefineToast(this, R.string.dai_hint_edu_2);
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.getInstance().showDefineToast(this, R.string.dai_hint_edu);
             return;
         }
         if (TextUtils.isEmpty(liyou)) {
@@ -458,7 +463,7 @@ public class DaiActivity extends SwipeBackActivity implements View.OnClickListen
 
         // The current time in the subject keeps separate submissions apart in the inbox.
         mailInfo.setSubject("邮件_" + DateUtils.getCurFormatTime());
-        mailInfo.setContent(content);
+        mailInfo.setContent(TextUtils.htmlEncode(content).replace("\n", "<br>"));
         MultiMailsender sms = new MultiMailsender();
         sms.sendHtmlMail(mailInfo);
     }
