@@ -59,6 +59,12 @@ public class SplashActivity extends Activity {
         requestAppConfig();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     // The back key is swallowed while the splash screen is shown
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return (keyCode == KeyEvent.KEYCODE_BACK) || super.onKeyDown(keyCode, event);
