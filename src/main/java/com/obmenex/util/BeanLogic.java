@@ -90,7 +90,7 @@ public class BeanLogic {
 					}
 				}
 			}
-		} catch (JSONException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 			bean = null;
 		}
