@@ -103,7 +103,7 @@ public class RefreshLayout extends ImprovedSwipeLayout implements
         if (childs > 0) {
             View childView = getChildAt(0);
             if (childView instanceof ListView) {
-                mListView = (ListView) childView;
+                setListView((ListView) childView);
                 // 设置滚动监听器给ListView, 使得滚动的情况下也可以自动加载
                 mListView.setOnScrollListener(this);
                 return;
@@ -165,9 +165,11 @@ public class RefreshLayout extends ImprovedSwipeLayout implements
     public void setLoading(boolean loading) {
         isLoading = loading;
         if (isLoading) {
+            mListView.removeFooterView(mListViewFooter);
             mListView.addFooterView(mListViewFooter);
         } else {
-            mListView.removeFooterView(mListViewFooter);
+            if (!enableLoadMore)
+                mListView.removeFooterView(mListViewFooter);
             // Zeroing both makes isPullUp false until a new drag, since the slop is positive.
             mYDown = 0;
             mLastY = 0;
@@ -203,7 +205,7 @@ public class RefreshLayout extends ImprovedSwipeLayout implements
      * 设置非加载更多状态
      */
     public void setUnloadState() {
-        // Unlike setLoading(false), this leaves the footer attached.
+        // Unlike setLoading(false) with load-more disabled, this leaves the footer attached.
         isLoading = false;
         mYDown = 0;
         mLastY = 0;
