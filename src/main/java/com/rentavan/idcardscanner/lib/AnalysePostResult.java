@@ -19,6 +19,9 @@ public class AnalysePostResult {
 		JSONObject msg = null;
 		String keyerro = null;
 		try {
+			if (result == null) {
+				throw new JSONException("empty response");
+			}
 			msg = new JSONObject(result);
 			if(msg.has("error")){
 				keyerro = msg.getString("error");
@@ -31,6 +34,9 @@ public class AnalysePostResult {
 			int retcode = 4;
 			String codemsg = null,idnumber = null,name = null,sex = null,nation = null,address = null,birth = null;
 			try {
+				if (msg == null) {
+					throw new JSONException("unreadable response");
+				}
 				retcode = msg.getInt("code");
 				codemsg = msg.getString("msg");
 				if(retcode==0){
@@ -49,6 +55,9 @@ public class AnalysePostResult {
 				} 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				if (retcode == 0) {
+					retcode = 4;
+				}
 			}
 			
 			if (retcode==0) {
