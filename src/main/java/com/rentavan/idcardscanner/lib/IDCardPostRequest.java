@@ -53,8 +53,9 @@ public class IDCardPostRequest {
 				// when no response was read.
 				reg_msg.what = 3;
 				uihandler.sendMessage(reg_msg);
-				// Blocks in the message loop, so this thread keeps running after the result is
-				// posted.
+				// The message loop is told to quit first, so it returns at once and this thread
+				// ends after the result is posted.
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		});
