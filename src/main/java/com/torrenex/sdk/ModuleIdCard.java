@@ -147,7 +147,10 @@ class ModuleIdCard {
     void execute(Bitmap bmp, int orientation) {
         try {
             // Replaces the frame buffer field with one built from the bitmap.
-            imageBuffer = ImageBuffer.FromBitmap(bmp, ImageBuffer.HVII_I420);
+            ImageBuffer bitmapBuffer = ImageBuffer.FromBitmap(bmp, ImageBuffer.HVII_I420);
+            if (imageBuffer != null)
+                imageBuffer.Release();
+            imageBuffer = bitmapBuffer;
             // 计算边界
             boolean isGood = cidbGrabber.cardDetect(imageBuffer, getFrameOrientation(orientation), true, 0, 4);
             // 边界回调
@@ -158,7 +161,8 @@ class ModuleIdCard {
             if (callback != null)
                 callback.onIdCardFinish(sdk, isGood ? bmp : null, null, isGood);
         } catch (Exception e) {
-
+            if (callback != null)
+                callback.onIdCardFinish(sdk, null, null, false);
         }
     }
 
@@ -195,12 +199,12 @@ class ModuleIdCard {
             r = Math.max(cidbGrabber.rightTop.x, cidbGrabber.rightBottom.x);
             b = Math.max(cidbGrabber.leftBottom.y, cidbGrabber.rightBottom.y);
 
-            // Rounds each bound up, then widens the box by 10 pixels on every side. For example,
-            // corner x values 12.3 and 15 give a left of 13 - 10 = 3.
-            l = (float)Math.ceil(l) - 10;
-            t = (float)Math.ceil(t) - 10;
-            r = (float)Math.ceil(r) + 10;
-            b = (float)Math.ceil(b) + 10;
+            // Rounds each bound up, then widens the box by 10 pixels on every side, within the
+            // frame. For example, corner x values 12.3 and 15 give a left of 13 - 10 = 3.
+            l = Math.max(0f, (float)Math.ceil(l) - 10);
+            t = Math.max(0f, (float)Math.ceil(t) - 10);
+            r = Math.min((float)frameSize.width, (float)Math.ceil(r) + 10);
+            b = Math.min((float)frameSize.height, (float)Math.ceil(b) + 10);
         } else {
             // 使用设置的检测框
             l = area.left;
@@ -221,8 +225,8 @@ class ModuleIdCard {
             stream.reset();
             // This changes the caller's rect in place. It grows the face crop by 25 pixels above
             // and below, but not sideways.
-            facert.top -= 25;
-            facert.bottom += 25;
+            facert.top = Math.max(0, facert.top - 25);
+            facert.bottom = Math.min(frameSize.height, facert.bottom + 25);
             image.compressToJpeg(facert, 100, stream);
             jpgs = stream.toByteArray();
             face = BitmapFactory.decodeByteArray(jpgs, 0, jpgs.length);
