@@ -535,6 +535,8 @@ public class ModuleLiving implements IJobListener {
              * 分三类，一为用户向左，二为用户向右，三为无偏移
              */
             degree -= orient;
+            if (degree > 180) degree -= 360;
+            else if (degree <= -180) degree += 360;
             if (degree < 0 && degree > -90) {
                 // 用户向左偏转时进行左偏转的角度计算
                 degree = -degree;
