@@ -74,8 +74,10 @@ class PrivateUtil {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             Bitmap bmpRotate = Bitmap.createBitmap(bitmap, 0, 0, width, height, mtx, true);
-            bitmap.recycle();
+            if (recycle)
+                bitmap.recycle();
             bitmap = bmpRotate;
+            recycle = true;
         }
         byte[] jpeg = null;
         try {
