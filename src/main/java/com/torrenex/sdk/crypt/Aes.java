@@ -1,5 +1,7 @@
 package com.torrenex.sdk.crypt;
 
+import java.nio.charset.Charset;
+
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
@@ -31,7 +33,7 @@ public class Aes {
      */
     public String encrypt(String data) {
         // NoPadding模式，需要手动填充为16的倍数
-        int r = data.length() % 16;
+        int r = data.getBytes(Charset.forName("UTF-8")).length % 16;
         if (r > 0) {
             StringBuilder sb = new StringBuilder(data);
             while (r < 16) {
