@@ -23,7 +23,7 @@ public class YawPose extends BasePose {
     private int yawRightCount;
 
     /**
-     * Counts frames turned the opposite way. Neither success nor reset() clears it.
+     * Counts frames turned the opposite way. Success does not clear it; reset() does.
      */
     private int count = 0;
 
@@ -48,7 +48,7 @@ public class YawPose extends BasePose {
 
     @Override
     protected void onReset() {
-
+        count = 0;
     }
 
     @Override
