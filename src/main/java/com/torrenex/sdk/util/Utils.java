@@ -216,7 +216,7 @@ public final class Utils {
     private static Rect rotateRectPortraitF(Rect rc, int width, int height, int degree) {
         switch (degree) {
             case 0:
-                rc = new Rect(rc.top, rc.right, rc.bottom, rc.left);
+                rc = new Rect(rc.top, rc.left, rc.bottom, rc.right);
                 break;
             case 90:
                 rc = new Rect(rc.top, width - rc.right, rc.bottom, width - rc.left);
