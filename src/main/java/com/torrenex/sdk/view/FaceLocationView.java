@@ -73,7 +73,7 @@ public class FaceLocationView extends View {
      * redraw happens only when something changed, and it switches back to single-face mode.
      */
     public void updateLocation(Rect rect, Point left, Point right) {
-        if (!rect.equals(this.rect)
+        if (more || !rect.equals(this.rect)
                 || !left.equals(this.left)
                 || !right.equals(this.right)) {
             more = false;
