@@ -110,6 +110,9 @@ public class ExtractActivity extends SurfaceActivity implements FVSdk.FVExtract2
         if (faceNum == 1) {
             // For example, a report at t=10000 ms skips frames until t=10500 ms.
             delay = System.currentTimeMillis() + 500;
+            if (startTime == 0) {
+                startTime = System.currentTimeMillis();
+            }
         } else {
             if (startTime > 0) {
                 Toast.makeText(this, "脸不要离开屏幕", Toast.LENGTH_SHORT).show();
