@@ -183,9 +183,7 @@ public class OcrScanPage extends CameraPage implements FVSdk.FVIdCardCallback, I
 			msgIV2.setVisibility(View.VISIBLE);
 			((Model) pageModel).idcard = bitmap;
 			payload = JPGUtil.extractJpegData(bitmap, null, false);
-			if (face != null) {
-				faceload = JPGUtil.extractJpegData(face, null, true);
-			}
+			faceload = face != null ? JPGUtil.extractJpegData(face, null, true) : null;
 			// The request type is 2 for the back side and 1 for the front; only the full card
 			// image is sent.
 			JobRequest request = RequestBuilder.api_2_2_18(BACK?2:1, payload, this);
@@ -213,7 +211,7 @@ public class OcrScanPage extends CameraPage implements FVSdk.FVIdCardCallback, I
 						OcrScanActivity.ocrInfo.frontPath = path;
 						// The face crop is saved under one fixed name, unlike the dated card
 						// images.
-						String fpath = FileUtil.saveFile(OcrScanActivity.save_path, "ocr_front_face", ".jpg", faceload);
+						String fpath = faceload != null ? FileUtil.saveFile(OcrScanActivity.save_path, "ocr_front_face", ".jpg", faceload) : null;
 						OcrScanActivity.ocrInfo.facePath = fpath;
 					}
 
