@@ -59,6 +59,8 @@ public class MenuPopWin extends PopupWindow {
 			if (text[1] == null) {
 				root.findViewById(R.id.menu_tv1).setVisibility(View.GONE);
 				root.findViewById(R.id.space2).setVisibility(View.GONE);
+			} else {
+				((TextView) root.findViewById(R.id.menu_tv1)).setText(text[1]);
 			}
 			((TextView) root.findViewById(R.id.menu_tv2)).setText(text[2]);
 			((TextView) root.findViewById(R.id.menu_tv2)).setTextColor(0xFFF54F57);
