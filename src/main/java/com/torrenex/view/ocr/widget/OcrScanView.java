@@ -128,8 +128,10 @@ public final class OcrScanView extends View {
 			Matrix matrix = new Matrix();
 			matrix.postScale(ratioW, ratioH);
 			Bitmap bmp = Bitmap.createBitmap(boxImg, 0, 0, boxImgW, boxImgH, matrix, true);
-			boxImg.recycle();
-			boxImg = bmp;
+			if (bmp != boxImg) {
+				boxImg.recycle();
+				boxImg = bmp;
+			}
 		}
 		invalidate();
 	}
