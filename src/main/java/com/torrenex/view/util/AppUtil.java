@@ -181,10 +181,11 @@ public class AppUtil {
      */
     public static boolean ping() {
         String result = null;
+        Process p = null;
         try {
             String ip = "www.baidu.com";
             // -c 3 sends three packets and -w 100 is the ping deadline in seconds.
-            Process p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);
+            p = Runtime.getRuntime().exec("ping -c 3 -w 100 " + ip);
             InputStream input = p.getInputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(input));
             StringBuffer stringBuffer = new StringBuffer();
@@ -192,6 +193,7 @@ public class AppUtil {
             while ((content = in.readLine()) != null) {
                 stringBuffer.append(content);
             }
+            in.close();
             Log.e("------ping-----", "result content : " +
                     stringBuffer.toString());
 // ping的状态
@@ -208,6 +210,9 @@ public class AppUtil {
         } catch (InterruptedException e) {
             result = "InterruptedException";
         } finally {
+            if (p != null) {
+                p.destroy();
+            }
             Log.d("----result---", "result = " + result);
         }
         // Reached on a non-zero exit, an IOException or an interrupt.
