@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import cc.vallanex.easyloan.control.DataManager;
 import cc.vallanex.easyloan.control.RefreshTabEvent;
+import cc.vallanex.easyloan.control.RepositoryCollection;
 import cc.vallanex.easyloan.home.view.BorrowMoneyActivity;
 import cc.vallanex.easyloan.person.view.LoginActivity;
 import cc.vallanex.easyloan.person.view.MyFragment;
@@ -80,6 +81,22 @@ public class MyTest extends EasyloanTest {
         assertFalse(DataManager.isLogined());
         assertEquals(LoginActivity.class.getName(), nextIntent(main).getComponent().getClassName());
         assertEquals("", JPushInterface.getAlias());
+    }
+
+    @Test
+    public void aRefreshThatGetsNoAnswerKeepsTheUserLoggedIn() {
+        loggedIn(MOBILE);
+        MyFragment my = openMy();
+        Host.until(() -> MOBILE.equals(text(my, R.id.tv_phone)));
+        String base = RepositoryCollection.getUrlBase();
+        System.setProperty(RepositoryCollection.URL_BASE_PROPERTY, "http://127.0.0.1:1" + LoanServer.PATH);
+        try {
+            EventBus.getDefault().post(new RefreshTabEvent());
+            Host.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.setProperty(RepositoryCollection.URL_BASE_PROPERTY, base);
+        }
+        assertEquals(MOBILE, DataManager.getLoanUserInfo().getLoanUser().getMobile());
     }
 
     @Test
