@@ -29,21 +29,35 @@ public class CameraActivityFragmentTest {
 
     @Test
     public void scannerShowsTheLicenceRefusal() {
+        // the device's camera offers 1280 x 720
+        assertEquals("抱歉，SDK未授权或授权到期", hintWithPreviewSizes(1280, 720));
+    }
+
+    @Test
+    public void aSupportedSizeListedAfterALargerOneIsUsed() {
+        assertEquals("抱歉，SDK未授权或授权到期", hintWithPreviewSizes(1920, 1080, 1024, 576));
+    }
+
+    /** The scanner's hint once the system has created its preview surface on a camera offering these sizes. */
+    private static String hintWithPreviewSizes(int... sizes) {
         Bundle key = new Bundle();
         key.putString("key", " APIX_KEY ");
         Activity scanner = Host.start(new Intent(RuntimeEnvironment.getApplication(), CameraActivityFragment.class)
                 .putExtra("resultac", key));
         TextView hint = (TextView) scanner.findViewById(R.id.hint_text);
 
-        // the system creates the preview surface; the device's camera offers 1280 x 720
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) scanner.findViewById(R.id.preview_view)).getFakeSurfaceHolder();
         SurfaceHolder.Callback screen = holder.getCallbacks().iterator().next();
         screen.surfaceCreated(holder);
         Camera camera = ReflectionHelpers.getField(scanner, "camera");
-        ((ShadowCamera.ShadowParameters) Shadow.extract(camera.getParameters())).addSupportedPreviewSize(1280, 720);
+        ShadowCamera.ShadowParameters parameters = Shadow.extract(camera.getParameters());
+        parameters.initSupportedPreviewSizes();
+        for (int i = 0; i < sizes.length; i += 2) {
+            parameters.addSupportedPreviewSize(sizes[i], sizes[i + 1]);
+        }
         screen.surfaceChanged(holder, PixelFormat.OPAQUE, 720, 1280);
-
-        assertEquals("抱歉，SDK未授权或授权到期", hint.getText().toString());
+        String text = hint.getText().toString();
         screen.surfaceDestroyed(holder);
+        return text;
     }
 }
