@@ -89,6 +89,7 @@ public class CarrierTest extends AuthTest {
         page.etServicePsw.setText("000000");
         click(page.mTvMainSms);
         dialog();
+        assertEquals("服务密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(page.mTvMainSms.isClickable());
         assertNull(server.outbox.get("13900139002"));
 
@@ -101,6 +102,7 @@ public class CarrierTest extends AuthTest {
         page.etWebPsw.setText("wrong");
         click(page.btnConfirm);
         dialog();
+        assertEquals("网站密码错误", ShadowToast.getTextOfLatestToast());
         page.etWebPsw.setText("web-pass");
         page.etMainSmsAuthCode.setText("x");
         click(page.btnConfirm);
@@ -136,5 +138,10 @@ public class CarrierTest extends AuthTest {
                 assertEquals(child.getClass() == tabs[i], child.isVisible());
             }
         }
+
+        click(page.tvServiceForget);
+        ForgetServiceFragment again = (ForgetServiceFragment) screen(next(page.getActivity()));
+        Host.run(0);
+        assertTrue(again.getChildFragmentManager().getFragments().get(0).isVisible());
     }
 }
