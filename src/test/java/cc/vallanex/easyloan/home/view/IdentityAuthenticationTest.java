@@ -165,7 +165,7 @@ public class IdentityAuthenticationTest extends EasyloanTest {
 
     @Test
     public void ocrWithTheUsersCardUploadsAndLivenessEndsAtTheLicenceRefusal() throws Exception {
-        applicant("13800138003");
+        LoanServer.User user = applicant("13800138003");
         ScanSuccessPageFragment page = scanSuccessPage("张三");
         Activity activity = page.getActivity();
         page.llAutoItemFace.performClick();
@@ -197,6 +197,21 @@ public class IdentityAuthenticationTest extends EasyloanTest {
         assertEquals(View.GONE, page.tvAutoOver2.getVisibility());
         assertFalse(page.tvCommit.isEnabled());
         assertEquals(2, server.files.size());
+
+        // the rescan dialog's manual choice: the two pictures are committed as a manual identity
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        page.llAutoItemIdCard.performClick();
+        dialog().findViewById(R.id.tv_right).performClick();
+        page.llPeopleItemIdCard.performClick();
+        takePicture(activity);
+        Host.until(() -> page.tvOver1.getVisibility() == View.VISIBLE);
+        page.llPeopleItemFace.performClick();
+        dialog().findViewById(R.id.tv_sure).performClick();
+        takePicture(activity);
+        Host.until(() -> page.tvCommit.isEnabled());
+        page.tvCommit.performClick();
+        assertEquals(SubmitSuccessPageActivity.class.getName(), nextIntent(activity).getComponent().getClassName());
+        assertEquals(1, server.idCards.get(user.loanUserId).get("verifyType").getAsInt());
     }
 
     @Test
