@@ -30,6 +30,7 @@ import com.obmenex.activity.DuiXianMenuActivity;
 import com.obmenex.activity.HtmlTextActivity;
 import com.obmenex.activity.MainActivity;
 import com.obmenex.activity.MustReadActivity;
+import com.obmenex.activity.SplashActivity;
 import com.obmenex.util.FileUtil;
 import com.obmenex.util.ResourceUtil;
 import com.obmenex.util.SerialManager;
@@ -72,6 +73,16 @@ public class StartTest {
         Host.run(2000);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSplashRecreatedWithinTwoSecondsOpensMainOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, Host.launcherIntent("com.obmenex")).setup();
+        Host.run(1000);
+        splash.recreate();
+        Host.run(2000);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
