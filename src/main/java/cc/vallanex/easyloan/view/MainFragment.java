@@ -39,7 +39,7 @@ public class MainFragment extends TabFragment {
 	private final static String TAG = MainFragment.class.getSimpleName();
 	private final static int[] BTN_IDs = { R.id.main_nav0, R.id.main_nav1,
 			R.id.main_nav2 };
-	private final static BaseFragment[] CHILD_FRAGMENTs = {
+	private final BaseFragment[] CHILD_FRAGMENTs = {
 			new HomeFragment(), new MyFragment(), new MoreFragment() };
 	
 	@Bind("iv_nav0")
