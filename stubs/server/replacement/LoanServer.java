@@ -54,7 +54,7 @@ public class LoanServer {
     /** The newest build the server offers (compared with the app's version code), or null. */
     public Build newestBuild;
     private int nextUserId;
-    // issue 8 (accounts): the accounts the sites hold ("jd:<login>", "xuexin:<login>",
+    // accounts: the accounts the sites hold ("jd:<login>", "xuexin:<login>",
     // "mail:<address>", "taobao:<login>", "carrier:<mobile>"), the captchas they gave out (by the
     // same keys), the Taobao site's sessions (cookie value -> login) and what each user authorised.
     public final Map<String, SiteAccount> siteAccounts = new LinkedHashMap<>();
@@ -62,13 +62,13 @@ public class LoanServer {
     public final Map<String, String> taobaoSessions = new LinkedHashMap<>();
     public final Map<Integer, Authorised> authorised = new LinkedHashMap<>();
 
-    // issue 6 (borrow, loan application, messages)
+    // borrow, loan application, messages
     /** The loan standard getLoanStandard shows. */
     public String standardTitle;
     public String standard;
     private int nextLoanApplyId;
     private static final String[] STEPS = {"身份认证", "社交信息认证", "芝麻信用认证", "手机认证"};
-    // issue 7 (identity): the uploaded files by id, and each user's identity record (the
+    // identity: the uploaded files by id, and each user's identity record (the
     // AuthIdcardModel fields saved, with the picture addresses) by loanUserId
     public final Map<Integer, byte[]> files = new LinkedHashMap<>();
     public final Map<Integer, JsonObject> idCards = new LinkedHashMap<>();
@@ -153,7 +153,7 @@ public class LoanServer {
                 return instance.answer(exchange.getRequestURI().getPath().substring(PATH.length() + 1), body);
             }
         });
-        // issue 8: the sites' pages (captcha pictures, the Taobao login page)
+        // the sites' pages (captcha pictures, the Taobao login page)
         System.setProperty("easyloan.taobao.login.url", instance.base + SITE + "taobao/login.htm");
         server.handle(PATH + SITE, new ReplacementServer.Answer() {
             @Override
@@ -188,7 +188,7 @@ public class LoanServer {
         nextLoanApplyId = 1;
         files.clear();
         idCards.clear();
-        resetAccounts(); // issue 8
+        resetAccounts();
     }
 
     /** The user with this mobile, created if new. */
@@ -273,7 +273,7 @@ public class LoanServer {
                 }
                 result.put("list", list);
                 return ok(result, null);
-            // issue 7 (identity)
+            // identity
             case "uploadFile":
                 byte[] file = multipartFile(body);
                 if (file == null || file.length == 0) {
@@ -311,7 +311,7 @@ public class LoanServer {
                 }
                 result.put("obj", unread);
                 return ok(result, null);
-            // issue 6: borrow, loan application hub, message centre
+            // borrow, loan application hub, message centre
             case "getLoanStandard":
                 Map<String, Object> loanStandard = new LinkedHashMap<>();
                 loanStandard.put("title", standardTitle);
@@ -367,7 +367,7 @@ public class LoanServer {
                     }
                 }
                 return ok(result, null);
-            // issue 7 (identity)
+            // identity
             case "validateIdCardNo":
                 String name = text(request, "name");
                 String idCardNo = text(request, "idCardNo");
@@ -432,7 +432,7 @@ public class LoanServer {
             case "getAuthIdCard":
                 result.put("obj", idCards.get(user.loanUserId));
                 return ok(result, null);
-            // issue 8: social, Zhima credit, credit pictures, carrier, accounts
+            // social, Zhima credit, credit pictures, carrier, accounts
             case "getAuthSocial":
             case "saveAuthSocial":
             case "batchAddAddressList":
@@ -555,7 +555,7 @@ public class LoanServer {
         return out.toByteArray();
     }
 
-    // issue 8 (accounts) ---------------------------------------------------------------------
+    // accounts ---------------------------------------------------------------------------
 
     private static final String SITE = "/static/site/";
     /** The key the Zhima sign is made with (the server's side of the SDK's sign-in). */

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import replacement.CreditServer;
 
-/** com.obmenex menus (issue 4): cash-out, loan form and mail, status query, contact/about, notices, Html pages. */
+/** com.obmenex menus: cash-out, loan form and mail, status query, contact/about, notices, Html pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import replacement.CreditServer;
 
-/** com.obmenex start (issue 3): splash, home screen, banner, version check and update. */
+/** com.obmenex start: splash, home screen, banner, version check and update. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import replacement.LoanServer;
 
-/** Job 6: the Home tab. */
+/** The Home tab. */
 public class HomeTest extends EasyloanTest {
 
     private static LoanServer.Message message(int type, int readStatus, long pushTime) {

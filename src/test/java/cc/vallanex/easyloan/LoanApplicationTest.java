@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 6, jobs 1 and 2: borrowing and the loan application hub. */
+/** Borrowing and the loan application hub. */
 public class LoanApplicationTest extends EasyloanTest {
 
     private static final int[] STATES = {R.id.tv_auto_0, R.id.tv_auto_1, R.id.tv_auto_2, R.id.tv_auto_3};

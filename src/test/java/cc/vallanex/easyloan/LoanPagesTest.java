@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6, jobs 3, 5 and 6: the submitted page, spend cash, the protocol and web pages. */
+/** The submitted page, spend cash, the protocol and web pages. */
 public class LoanPagesTest extends EasyloanTest {
 
     private static String title(Activity activity) {

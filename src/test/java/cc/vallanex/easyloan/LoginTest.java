@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Job 3: login by phone and SMS code. */
+/** Login by phone and SMS code. */
 public class LoginTest extends EasyloanTest {
 
     private static final String MOBILE = "13800138000";

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import replacement.LoanServer;
 
-/** Issue 6, job 4: the message centre. */
+/** The message centre. */
 public class MessageCenterTest extends EasyloanTest {
 
     private static final long HOUR = 3600_000;

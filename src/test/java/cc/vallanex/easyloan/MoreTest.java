@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Job 5: the More tab. */
+/** The More tab. */
 public class MoreTest extends EasyloanTest {
 
     @Test

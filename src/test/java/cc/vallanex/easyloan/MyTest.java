@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import replacement.LoanServer;
 
-/** Job 4: the My tab of a logged-in user. */
+/** The My tab of a logged-in user. */
 public class MyTest extends EasyloanTest {
 
     private static final String MOBILE = "13900139000";

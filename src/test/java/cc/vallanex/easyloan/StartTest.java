@@ -20,7 +20,7 @@ import com.alvinor.iappk.resources.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: start from the launcher, with the storage permissions granted or refused. */
+/** Start from the launcher, with the storage permissions granted or refused. */
 public class StartTest extends EasyloanTest {
 
     @Test

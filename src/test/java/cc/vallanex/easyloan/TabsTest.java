@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import replacement.LoanServer;
 
-/** Job 2: the three tabs, My behind the login, and the update check against the newest build. */
+/** The three tabs, My behind the login, and the update check against the newest build. */
 public class TabsTest extends EasyloanTest {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 8, job 5: the account list, JD (with its SMS step), Xuexin, credit-card mail, Taobao. */
+/** The account list, JD (with its SMS step), Xuexin, credit-card mail, Taobao. */
 public class AccountsTest extends AuthTest {
 
     /** The captcha the site made for the login after the screen asked for it, its picture shown. */

@@ -49,7 +49,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import replacement.LoanServer;
 
-/** Job 3 of the identity issue: the older identity form of the loan application. */
+/** The older identity form of the loan application. */
 public class ApplicationForLoanIdentityAuthenticationTest extends EasyloanTest {
 
     private static final String ID = "11010519491231002X";

@@ -19,10 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 8 from the loan application hub: Zhima credit (job 2), and every step done before the submit. */
+/** From the loan application hub: Zhima credit, and every step done before the submit. */
 public class ApplicationStepsTest extends AuthTest {
 
-    /** The identity step done, as its own flow (issue 7) leaves it. */
+    /** The identity step done, as its own flow leaves it. */
     private static void identityDone(LoanServer.User user) {
         Map<String, Object> step = new LinkedHashMap<>();
         step.put("loanAuthType", 1);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import replacement.LoanServer;
 
-/** What the tests of the authentication steps (issue 8) share. */
+/** What the tests of the authentication steps share. */
 public abstract class AuthTest extends EasyloanTest {
 
     /** A logged-in user with a loan application. */

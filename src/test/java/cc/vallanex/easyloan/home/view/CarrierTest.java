@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import panda.android.lib.base.util.IntentUtil;
 import replacement.LoanServer;
 
-/** Issue 8, job 4: the mobile carrier, current flow. */
+/** The mobile carrier, current flow. */
 public class CarrierTest extends AuthTest {
 
     /** The carrier page the phone screen opens for the number. */

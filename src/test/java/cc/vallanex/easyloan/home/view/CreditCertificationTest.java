@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 8, job 3: the three credit screenshots. */
+/** The three credit screenshots. */
 public class CreditCertificationTest extends AuthTest {
 
     private CreditCertificationFragment open(int status) {

@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 import replacement.LoanServer;
 import replacement.SdkServer;
 
-/** Job 1 of the identity issue: the identity form, then ScanSuccessPage (auto, manual, look). */
+/** The identity form, then ScanSuccessPage (auto, manual, look). */
 public class IdentityAuthenticationTest extends EasyloanTest {
 
     private static final String ID = "11010519491231002X";

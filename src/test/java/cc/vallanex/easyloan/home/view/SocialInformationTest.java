@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import replacement.LoanServer;
 
-/** Issue 8, job 1: social information, with the phone's contacts uploaded. */
+/** Social information, with the phone's contacts uploaded. */
 public class SocialInformationTest extends AuthTest {
 
     /** The phone's contacts (Robolectric has no contacts provider): a picked contact's address is content://com.android.contacts/data/phones/<row>. */
