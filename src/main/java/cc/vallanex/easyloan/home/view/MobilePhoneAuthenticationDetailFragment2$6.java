@@ -48,7 +48,8 @@ class MobilePhoneAuthenticationDetailFragment2$6 extends SimpleSafeTask<Send1stL
     @Override
     protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
         super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-            // Routes by the returned nextStep without checking respCode first.
+        if (send1stLoginNetResultInfo.getRespCode() == 0) {
             fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+        }
     }
 }
