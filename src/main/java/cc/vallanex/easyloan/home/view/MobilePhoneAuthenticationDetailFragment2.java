@@ -1,5 +1,7 @@
 package cc.vallanex.easyloan.home.view;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -711,4 +713,183 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
         }
     }
 
+    /**
+     * 后台任务
+     */
+    static class ServicePasswordLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
+        /**
+         * A strong reference to the fragment, held until this task is garbage collected.
+         */
+        final MobilePhoneAuthenticationDetailFragment2 fragment;
+
+        ServicePasswordLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+            super(context, loadingDialog);
+            this.fragment = fragment;
+        }
+
+        /**
+         * First login with the service password, sent untrimmed. The picture captcha is added only
+         * when its row is visible on the main page.
+         */
+        @Override
+        protected Send1stLoginNetResultInfo doInBackgroundSafely() throws Exception {
+            Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
+            FirstLoginReqModel firstLoginReqModel = new FirstLoginReqModel();
+            firstLoginReqModel.setMobilePhone(fragment.phoneNum);
+            firstLoginReqModel.setPassword(fragment.etServicePsw.getText().toString());
+            if (fragment.llMainPicAuthCode.getVisibility() == View.VISIBLE) {
+                firstLoginReqModel.setCaptchaCode(fragment.etMainPicAuthCode.getText().toString().trim());
+
+            }
+
+            params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
+            params.setObj(firstLoginReqModel);
+            return RepositoryCollection.send1stLogin(params);
+        }
+
+        @Override
+        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
+            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
+            // Only respCode 0 continues, routing to secondLogin with the step number and model from
+            // the result.
+            if (send1stLoginNetResultInfo.getRespCode() == 0) {
+                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+
+            }
+        }
+    }
+
+    /**
+     * 后台任务
+     */
+    static class WebsitePasswordLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
+        /**
+         * A strong reference to the fragment, held until this task is garbage collected.
+         */
+        final MobilePhoneAuthenticationDetailFragment2 fragment;
+
+        WebsitePasswordLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+            super(context, loadingDialog);
+            this.fragment = fragment;
+        }
+
+        /**
+         * First login with the website password only and no service password. The picture captcha is
+         * added only when its row is visible.
+         */
+        @Override
+        protected Send1stLoginNetResultInfo doInBackgroundSafely() throws Exception {
+            Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
+            FirstLoginReqModel firstLoginReqModel = new FirstLoginReqModel();
+            firstLoginReqModel.setMobilePhone(fragment.phoneNum);
+            firstLoginReqModel.setWebsitePassword(fragment.etWebPsw.getText().toString().trim());
+            if (fragment.llMainPicAuthCode.getVisibility() == View.VISIBLE) {
+                firstLoginReqModel.setCaptchaCode(fragment.etMainPicAuthCode.getText().toString().trim());
+            }
+
+            params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
+            params.setObj(firstLoginReqModel);
+            return RepositoryCollection.send1stLogin(params);
+        }
+
+        @Override
+        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
+            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
+            // Only respCode 0 continues, routing to secondLogin with the step number and model from
+            // the result.
+            if (send1stLoginNetResultInfo.getRespCode() == 0) {
+                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+
+            }
+        }
+    }
+
+    /**
+     * 后台任务
+     */
+    static class BothPasswordsLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
+        /**
+         * A strong reference to the fragment, held until this task is garbage collected.
+         */
+        final MobilePhoneAuthenticationDetailFragment2 fragment;
+
+        BothPasswordsLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+            super(context, loadingDialog);
+            this.fragment = fragment;
+        }
+
+        /**
+         * First login carrying both the service password and the website password, each trimmed. The
+         * picture captcha is added only when its row is visible.
+         */
+        @Override
+        protected Send1stLoginNetResultInfo doInBackgroundSafely() throws Exception {
+            Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
+            FirstLoginReqModel firstLoginReqModel = new FirstLoginReqModel();
+            firstLoginReqModel.setMobilePhone(fragment.phoneNum);
+            firstLoginReqModel.setPassword(fragment.etServicePsw.getText().toString().trim());
+            firstLoginReqModel.setWebsitePassword(fragment.etWebPsw.getText().toString().trim());
+
+            if (fragment.llMainPicAuthCode.getVisibility() == View.VISIBLE) {
+                firstLoginReqModel.setCaptchaCode(fragment.etMainPicAuthCode.getText().toString().trim());
+            }
+            params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
+            params.setObj(firstLoginReqModel);
+            return RepositoryCollection.send1stLogin(params);
+        }
+
+        @Override
+        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
+            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
+            // Only respCode 0 continues, routing to secondLogin with the step number and model from
+            // the result.
+            if (send1stLoginNetResultInfo.getRespCode() == 0) {
+                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+
+            }
+        }
+    }
+
+    /**
+     * 后台任务
+     */
+    static class SmsCodeLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
+        /**
+         * A strong reference to the fragment, held until this task is garbage collected.
+         */
+        final MobilePhoneAuthenticationDetailFragment2 fragment;
+
+        SmsCodeLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+            super(context, loadingDialog);
+            this.fragment = fragment;
+        }
+
+        /**
+         * First login with the service password and the main-page SMS code, both trimmed. The picture
+         * captcha is added only when its row is visible.
+         */
+        @Override
+        protected Send1stLoginNetResultInfo doInBackgroundSafely() throws Exception {
+            Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
+            FirstLoginReqModel firstLoginReqModel = new FirstLoginReqModel();
+            firstLoginReqModel.setMobilePhone(fragment.phoneNum);
+            firstLoginReqModel.setPassword(fragment.etServicePsw.getText().toString().toString().trim());
+            firstLoginReqModel.setSmsCode(fragment.etMainSmsAuthCode.getText().toString().trim());
+            if (fragment.llMainPicAuthCode.getVisibility() == View.VISIBLE) {
+                firstLoginReqModel.setCaptchaCode(fragment.etMainPicAuthCode.getText().toString().trim());
+            }
+
+            params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
+            params.setObj(firstLoginReqModel);
+            return RepositoryCollection.send1stLogin(params);
+        }
+
+        @Override
+        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
+            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
+            if (send1stLoginNetResultInfo.getRespCode() == 0) {
+                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+            }
+        }
+    }
 }
