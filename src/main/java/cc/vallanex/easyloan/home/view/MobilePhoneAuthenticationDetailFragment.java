@@ -380,7 +380,7 @@ public class MobilePhoneAuthenticationDetailFragment extends BaseFragment {
                         Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
                         FirstLoginReqModel reqModel = new FirstLoginReqModel();
                         reqModel.setMobilePhone(phoneNum);
-                        reqModel.setPassword(etServicePsw.getText().toString().toString().trim());
+                        reqModel.setPassword(etServicePsw.getText().toString().trim());
                         reqModel.setSmsCode(etMainSmsAuthCode.getText().toString().trim());
                         if (llMainPicAuthCode.getVisibility() == View.VISIBLE) {
                             reqModel.setCaptchaCode(etMainPicAuthCode.getText().toString().trim());

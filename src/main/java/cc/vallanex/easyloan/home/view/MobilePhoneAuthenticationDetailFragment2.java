@@ -873,7 +873,7 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             Send1stLoginNetResultInfo.Request params = new Send1stLoginNetResultInfo.Request();
             FirstLoginReqModel firstLoginReqModel = new FirstLoginReqModel();
             firstLoginReqModel.setMobilePhone(fragment.phoneNum);
-            firstLoginReqModel.setPassword(fragment.etServicePsw.getText().toString().toString().trim());
+            firstLoginReqModel.setPassword(fragment.etServicePsw.getText().toString().trim());
             firstLoginReqModel.setSmsCode(fragment.etMainSmsAuthCode.getText().toString().trim());
             if (fragment.llMainPicAuthCode.getVisibility() == View.VISIBLE) {
                 firstLoginReqModel.setCaptchaCode(fragment.etMainPicAuthCode.getText().toString().trim());
