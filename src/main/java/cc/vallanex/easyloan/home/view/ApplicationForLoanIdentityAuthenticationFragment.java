@@ -370,7 +370,7 @@ public class ApplicationForLoanIdentityAuthenticationFragment extends NetFragmen
     public void lookClick1() {
         ArrayList<String> list = new ArrayList<>();
         list.add(image1);
-        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto0.getMeasuredWidth(), ivPhoto0.getMeasuredHeight());
+        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto1.getMeasuredWidth(), ivPhoto1.getMeasuredHeight());
         ImagePagerActivity.startImagePagerActivity(getContext(), list, 0, imageSize);
     }
 
@@ -378,7 +378,7 @@ public class ApplicationForLoanIdentityAuthenticationFragment extends NetFragmen
     public void lookClick2() {
         ArrayList<String> list = new ArrayList<>();
         list.add(image2);
-        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto0.getMeasuredWidth(), ivPhoto0.getMeasuredHeight());
+        ImagePagerActivity.ImageSize imageSize = new ImagePagerActivity.ImageSize(ivPhoto2.getMeasuredWidth(), ivPhoto2.getMeasuredHeight());
         ImagePagerActivity.startImagePagerActivity(getContext(), list, 0, imageSize);
     }
 
