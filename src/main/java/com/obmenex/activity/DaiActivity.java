@@ -444,8 +444,7 @@ public class DaiActivity extends SwipeBackActivity implements View.OnClickListen
      * resource will be interpreted, not shown.
      */
     private Spanned createRedStarText(int txtKey) {
-        return Html.fromHtml(new StringBuilder(String.valueOf(getString(txtKey))).append(
-                "<font color='#EE4136'>*</font>").toString());
+        return Html.fromHtml(getString(txtKey) + "<font color='#EE4136'>*</font>");
     }
 
     /**

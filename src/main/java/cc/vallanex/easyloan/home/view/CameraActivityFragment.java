@@ -108,8 +108,7 @@ public class CameraActivityFragment extends Activity implements SurfaceHolder.Ca
 
         // The launching intent must carry a "resultac" bundle with a "key" string. That string is
         // used as the scanner key.
-        String gamma_id = getIntent().getBundleExtra("resultac").getString("key").trim();
-        apixkey = gamma_id;
+        apixkey = getIntent().getBundleExtra("resultac").getString("key").trim();
         createUI();
 
         // Camera setup and teardown happen in the surface callbacks registered here.

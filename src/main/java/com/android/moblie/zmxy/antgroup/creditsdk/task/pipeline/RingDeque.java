@@ -84,7 +84,7 @@ public class RingDeque<E> extends AbstractCollection<E> implements PipelineQueue
     private <T> T[] copyTo(T[] toArray) {
         int size = this.size();
         if (size > toArray.length) {
-            toArray = (T[]) ((Object[]) Array.newInstance(toArray.getClass().getComponentType(), size));
+            toArray = (T[]) Array.newInstance(toArray.getClass().getComponentType(), size);
         }
         // Contiguous case. Otherwise the entries wrap, or the buffer is full with head equal to
         // tail: with capacity 16, head 12 and tail 4, four entries come from 12..15, then four
