@@ -1,6 +1,7 @@
 package cc.vallanex.easyloan.home.view;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,8 +50,7 @@ public class ApplicationForLoanIdentityAuthenticationFragment extends NetFragmen
 
     /**
      * Also used as the status value that puts the screen in editable mode (see initStatusView and
-     * goBackClick). onActivityResult tests the literal 1001, so changing this value means changing
-     * that check as well.
+     * goBackClick).
      */
     public static final int REQUEST_SCANNER = 1001;
 
@@ -461,10 +461,10 @@ public class ApplicationForLoanIdentityAuthenticationFragment extends NetFragmen
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The scanner returns name, address and number as extras. -1 is Activity.RESULT_OK.
-        if (requestCode == 1001) {
+        // The scanner returns name, address and number as extras.
+        if (requestCode == REQUEST_SCANNER) {
             try {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     // A non-null "keyerro" is an error message that is shown as is, and no fields
                     // are filled.
                     String keyerro = data.getStringExtra("keyerro");

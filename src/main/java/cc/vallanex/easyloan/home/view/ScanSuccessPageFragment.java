@@ -77,8 +77,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
     public static final int STATE_LOOK = 2;
 
     /**
-     * Switches compare type with the literals 0 and 1 and send it to the server as the verify
-     * type, so these values must not change.
+     * type is sent to the server as the verify type, so these values must not change.
      */
     private final int TYPE_AUTO = 0;
     private final int TYPE_PEOPLE = 1;
@@ -255,7 +254,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
     private void initLookStateView() {
         tvCommit.setVisibility(View.GONE);
         switch (type) {
-            case 0:
+            case TYPE_AUTO:
                 initTabView(true);
                 tvAutoOver1.setVisibility(View.VISIBLE);
                 tvAutoOver2.setVisibility(View.VISIBLE);
@@ -263,7 +262,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                 llAutoItemIdCard.setEnabled(false);
                 llAutoItemFace.setEnabled(false);
                 break;
-            case 1:
+            case TYPE_PEOPLE:
                 initTabView(false);
                 tvOver1.setVisibility(View.VISIBLE);
                 tvOver2.setVisibility(View.VISIBLE);
@@ -277,13 +276,13 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
     private void initLookData(AuthIdcardModel model) {
         tvNameIdNumber.setText(model.getName() + "/" + TextUtil.hideIdCardNumber(model.getIdNo()));
         switch (type) {
-            case 0:
+            case TYPE_AUTO:
                 autoImage1 = model.getPicIdcard1Url();
                 autoImage2 = model.getPicIdcard3Url();
                 ImageLoader.getInstance().displayImage(autoImage1, ivAutoOne);
                 ImageLoader.getInstance().displayImage(autoImage2, ivAutoTwo);
                 break;
-            case 1:
+            case TYPE_PEOPLE:
                 peopleImage1 = model.getPicIdcard1Url();
                 peopleImage2 = model.getPicIdcard3Url();
                 ImageLoader.getInstance().displayImage(peopleImage1, ivOne);
@@ -294,12 +293,12 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
 
     private void initFixStateView() {
         switch (type) {
-            case 0:
+            case TYPE_AUTO:
                 initTabView(true);
                 tvAutoOver1.setVisibility(View.VISIBLE);
                 tvAutoOver2.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case TYPE_PEOPLE:
                 initTabView(false);
                 tvOver1.setVisibility(View.VISIBLE);
                 tvOver2.setVisibility(View.VISIBLE);
@@ -314,7 +313,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
     private void initFixStateData(AuthIdcardModel model) {
         tvNameIdNumber.setText(model.getName() + "/" + TextUtil.hideIdCardNumber(model.getIdNo()));
         switch (type) {
-            case 0:
+            case TYPE_AUTO:
                 compareResult = true;
                 autoImageId1 = model.getPicIdcard1();
                 autoImageId2 = model.getPicIdcard3();
@@ -326,7 +325,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                 ImageLoader.getInstance().displayImage(autoImage2, ivAutoTwo);
                 changCommitViewState(true);
                 break;
-            case 1:
+            case TYPE_PEOPLE:
                 peopleImageId1 = model.getPicIdcard1();
                 peopleImageId2 = model.getPicIdcard3();
 
@@ -361,7 +360,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
         changeAutoStateView();
 
         switch (type) {
-            case 0:
+            case TYPE_AUTO:
                 tvCommit.setSelected(false);
                 tvCommit.setEnabled(false);
                 break;
@@ -396,14 +395,14 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
     public void autoAuthenticationClick() {
         initTabView(true);
         changCommitViewState(true);
-        type = 0;
+        type = TYPE_AUTO;
     }
 
     @OnClick("tv_people_authentication")
     public void peopleAuthenticationClick() {
         initTabView(false);
         changCommitViewState(false);
-        type = 1;
+        type = TYPE_PEOPLE;
     }
 
     /**
@@ -581,7 +580,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                 dialog.dismiss();
                 initTabView(false);
                 changCommitViewState(false);
-                type = 1;
+                type = TYPE_PEOPLE;
             }
         });
         tvLeft.setOnClickListener(new View.OnClickListener() {
@@ -695,7 +694,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult: " + requestCode);
         Log.d(TAG, "onActivityResult: " + resultCode);
-        if (requestCode == REQUEST_CODE_LIVE && resultCode == 0x3E9) {
+        if (requestCode == REQUEST_CODE_LIVE && resultCode == LivingActivity.RESULT_CODE) {
             if (data != null) {
                 int code = data.getIntExtra("code", -1);
                 if (code == 0) {
@@ -705,7 +704,7 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                     DevUtil.showInfo(getContext(), "人脸识别失败");
                 }
             }
-        } else if (requestCode == REQUEST_CODE_ORC && resultCode == 0x3EA) {
+        } else if (requestCode == REQUEST_CODE_ORC && resultCode == OcrScanActivity.RESULT_CODE) {
             if (data != null) {
                 int code = data.getIntExtra("code", -1);
                 if (code == 0) {
@@ -977,12 +976,12 @@ public class ScanSuccessPageFragment extends NetFragment<GetAuthIdCardNetResultI
                 authIdcardModel.setIdNo(idCardNum);
                 authIdcardModel.setVerifyType(type);
                 switch (type) {
-                    case 0:
+                    case TYPE_AUTO:
                         authIdcardModel.setPicIdcard1(autoImageId1);//id
                         authIdcardModel.setPicIdcard3(autoImageId2);//活体图片
                         authIdcardModel.setFaceImg(faceImageId);//脸部图片
                         break;
-                    case 1:
+                    case TYPE_PEOPLE:
                         authIdcardModel.setPicIdcard1(peopleImageId1);//id
                         authIdcardModel.setPicIdcard3(peopleImageId2);//手持
                         break;
