@@ -95,7 +95,7 @@ public class CarrierTest extends AuthTest {
 
         page.etServicePsw.setText("135790");
         click(page.mTvMainSms);
-        Host.until(() -> server.outbox.containsKey("13900139002"));
+        Host.until(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         page.etMainSmsAuthCode.setText(server.outbox.get("13900139002"));
         click(page.btnConfirm);
         assertEquals("请输入网站密码", ShadowToast.getTextOfLatestToast());
