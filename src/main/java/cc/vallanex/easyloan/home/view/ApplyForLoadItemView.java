@@ -179,13 +179,12 @@ public class ApplyForLoadItemView extends LinearLayout {
      * The listener goes on the title and not on showItem. It only fires while showItem holds the
      * clickable flag set for the current state.
      */
-    public void setOnClick(View.OnClickListener listener) {
-        final View.OnClickListener target = listener;
+    public void setOnClick(final View.OnClickListener listener) {
         showTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (target != null && showItem.isClickable()) {
-                    target.onClick(v);
+                if (listener != null && showItem.isClickable()) {
+                    listener.onClick(v);
                 }
             }
         });
