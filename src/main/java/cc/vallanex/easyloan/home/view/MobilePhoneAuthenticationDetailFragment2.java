@@ -714,17 +714,35 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
     }
 
     /**
-     * 后台任务
+     * First login of the carrier authentication: the subclasses fill the request, and only respCode
+     * 0 continues, routing to secondLogin with the step number and model from the result.
      */
-    static class ServicePasswordLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
+    abstract static class FirstLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
         /**
          * A strong reference to the fragment, held until this task is garbage collected.
          */
         final MobilePhoneAuthenticationDetailFragment2 fragment;
 
-        ServicePasswordLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+        FirstLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
             super(context, loadingDialog);
             this.fragment = fragment;
+        }
+
+        @Override
+        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
+            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
+            if (send1stLoginNetResultInfo.getRespCode() == 0) {
+                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
+            }
+        }
+    }
+
+    /**
+     * 后台任务
+     */
+    static class ServicePasswordLoginTask extends FirstLoginTask {
+        ServicePasswordLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
+            super(fragment, context, loadingDialog);
         }
 
         /**
@@ -746,31 +764,14 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             params.setObj(firstLoginReqModel);
             return RepositoryCollection.send1stLogin(params);
         }
-
-        @Override
-        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
-            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-            // Only respCode 0 continues, routing to secondLogin with the step number and model from
-            // the result.
-            if (send1stLoginNetResultInfo.getRespCode() == 0) {
-                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
-
-            }
-        }
     }
 
     /**
      * 后台任务
      */
-    static class WebsitePasswordLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
-        /**
-         * A strong reference to the fragment, held until this task is garbage collected.
-         */
-        final MobilePhoneAuthenticationDetailFragment2 fragment;
-
+    static class WebsitePasswordLoginTask extends FirstLoginTask {
         WebsitePasswordLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
-            super(context, loadingDialog);
-            this.fragment = fragment;
+            super(fragment, context, loadingDialog);
         }
 
         /**
@@ -791,31 +792,14 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             params.setObj(firstLoginReqModel);
             return RepositoryCollection.send1stLogin(params);
         }
-
-        @Override
-        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
-            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-            // Only respCode 0 continues, routing to secondLogin with the step number and model from
-            // the result.
-            if (send1stLoginNetResultInfo.getRespCode() == 0) {
-                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
-
-            }
-        }
     }
 
     /**
      * 后台任务
      */
-    static class BothPasswordsLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
-        /**
-         * A strong reference to the fragment, held until this task is garbage collected.
-         */
-        final MobilePhoneAuthenticationDetailFragment2 fragment;
-
+    static class BothPasswordsLoginTask extends FirstLoginTask {
         BothPasswordsLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
-            super(context, loadingDialog);
-            this.fragment = fragment;
+            super(fragment, context, loadingDialog);
         }
 
         /**
@@ -837,31 +821,14 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             params.setObj(firstLoginReqModel);
             return RepositoryCollection.send1stLogin(params);
         }
-
-        @Override
-        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
-            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-            // Only respCode 0 continues, routing to secondLogin with the step number and model from
-            // the result.
-            if (send1stLoginNetResultInfo.getRespCode() == 0) {
-                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
-
-            }
-        }
     }
 
     /**
      * 后台任务
      */
-    static class SmsCodeLoginTask extends SimpleSafeTask<Send1stLoginNetResultInfo> {
-        /**
-         * A strong reference to the fragment, held until this task is garbage collected.
-         */
-        final MobilePhoneAuthenticationDetailFragment2 fragment;
-
+    static class SmsCodeLoginTask extends FirstLoginTask {
         SmsCodeLoginTask(MobilePhoneAuthenticationDetailFragment2 fragment, Context context, Dialog loadingDialog) {
-            super(context, loadingDialog);
-            this.fragment = fragment;
+            super(fragment, context, loadingDialog);
         }
 
         /**
@@ -882,14 +849,6 @@ public class MobilePhoneAuthenticationDetailFragment2 extends BaseFragment {
             params.setLoanUserId(DataManager.getLoanUserInfo().getLoanUser().getLoanUserId());
             params.setObj(firstLoginReqModel);
             return RepositoryCollection.send1stLogin(params);
-        }
-
-        @Override
-        protected void onPostExecuteSafely(Send1stLoginNetResultInfo send1stLoginNetResultInfo, Exception e) {
-            super.onPostExecuteSafely(send1stLoginNetResultInfo, e);
-            if (send1stLoginNetResultInfo.getRespCode() == 0) {
-                fragment.secondLogin(send1stLoginNetResultInfo.getObj().getNextStep(), send1stLoginNetResultInfo.getObj());
-            }
         }
     }
 }
